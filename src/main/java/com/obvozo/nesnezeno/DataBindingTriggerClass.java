@@ -1,0 +1,7 @@
+package com.obvozo.nesnezeno;
+
+/**
+ * Declares no fields or methods, so its instances carry no state.
+ */
+public class DataBindingTriggerClass {
+}

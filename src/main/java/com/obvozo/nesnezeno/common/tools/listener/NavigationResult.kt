@@ -1,0 +1,9 @@
+package com.obvozo.nesnezeno.common.tools.listener
+
+interface NavigationResult {
+
+    /**
+     * result may be null, and data defaults to Unit when no payload is given.
+     */
+    fun onNavigationResult(result: Result?, data: Any? = Unit)
+}

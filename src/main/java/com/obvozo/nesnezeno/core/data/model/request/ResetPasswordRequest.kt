@@ -1,0 +1,8 @@
+package com.obvozo.nesnezeno.core.data.model.request
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ResetPasswordRequest(
+	val email: String,
+)

@@ -1,0 +1,87 @@
+package com.obvozo.nesnezeno.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvozo.nesnezeno.R;
+import com.obvozo.nesnezeno.data.ui.cart.CartTitleUI;
+import com.obvozo.nesnezeno.ui.client.cart.CartView;
+
+/**
+ * Abstract binding for list_item_cart_title. It holds a CartView and a CartTitleUI and exposes no
+ * view fields. The setters come from the generated Impl.
+ */
+public abstract class ListItemCartTitleBinding extends ViewDataBinding {
+
+  protected ListItemCartTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setView(@Nullable CartView View);
+
+  @Nullable
+  public CartView getView() {
+    // Returns the last value passed to setView, or null before one is set.
+    return mView;
+  }
+
+  public abstract void setItem(@Nullable CartTitleUI Item);
+
+  @Nullable
+  public CartTitleUI getItem() {
+    // Returns the last value passed to setItem, or null before one is set.
+    return mItem;
+  }
+
+
+
+  @Nullable
+  @Bindable
+  protected CartView mView;
+
+  @Nullable
+  @Bindable
+  protected CartTitleUI mItem;
+
+  @NonNull
+  public static ListItemCartTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component from DataBindingUtil. When attachToRoot is false, the root only
+    // supplies layout params.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static ListItemCartTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemCartTitleBinding>inflateInternal(inflater, R.layout.list_item_cart_title, root, attachToRoot, component);
+  }
+  @NonNull
+  public static ListItemCartTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static ListItemCartTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the inflated view is not attached and gets no parent layout params.
+    return ViewDataBinding.<ListItemCartTitleBinding>inflateInternal(inflater, R.layout.list_item_cart_title, null, false, component);
+  }
+  @NonNull
+  public static ListItemCartTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static ListItemCartTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    // Expects a view inflated from list_item_cart_title, since the result is cast to this type.
+    return (ListItemCartTitleBinding)bind(component, view, R.layout.list_item_cart_title);
+  }
+}

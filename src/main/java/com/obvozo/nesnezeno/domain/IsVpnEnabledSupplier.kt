@@ -1,0 +1,8 @@
+package com.obvozo.nesnezeno.domain
+
+/**
+ * A single yes-or-no query; how VPN state is detected is left to implementations.
+ */
+interface IsVpnEnabledSupplier {
+    fun isVpnEnabled(): Boolean
+}

@@ -1,0 +1,3 @@
+package com.obvozo.nesnezeno.ui.client.filters.dietary
+
+class DietaryCallback

@@ -1,0 +1,4 @@
+package com.obvozo.nesnezeno.ui.client.filters.paymentmethods
+
+class ChoosePaymentMethodCallback {
+}

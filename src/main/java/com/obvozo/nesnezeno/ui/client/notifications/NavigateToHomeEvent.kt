@@ -1,0 +1,6 @@
+package com.obvozo.nesnezeno.ui.client.notifications
+
+/**
+ * Observed by NotificationsPermissionFragment, which then navigates to home.
+ */
+object NavigateToHomeEvent : NotificationsPermissionEvents()

@@ -1,0 +1,8 @@
+package com.obvozo.nesnezeno.ui.client.paymentmethod
+
+/**
+ * Empty completion callback; a shared singleton with no captured state.
+ */
+internal object PaymentMethodViewModelUpdateUser1 : () -> Unit {
+    override fun invoke() {}
+}

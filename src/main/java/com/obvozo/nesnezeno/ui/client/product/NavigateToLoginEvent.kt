@@ -1,0 +1,6 @@
+package com.obvozo.nesnezeno.ui.client.product
+
+/**
+ * No payload, so every emission is the same singleton.
+ */
+object NavigateToLoginEvent : ProductEvent()

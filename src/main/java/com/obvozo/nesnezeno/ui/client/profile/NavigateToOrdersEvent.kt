@@ -1,0 +1,6 @@
+package com.obvozo.nesnezeno.ui.client.profile
+
+/**
+ * Takes no constructor arguments, so every send of it is identical.
+ */
+object NavigateToOrdersEvent : ProfileEvent()

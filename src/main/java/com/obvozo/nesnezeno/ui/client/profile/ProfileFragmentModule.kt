@@ -1,0 +1,9 @@
+package com.obvozo.nesnezeno.ui.client.profile
+
+import dagger.Module
+
+/**
+ * Declares no bindings.
+ */
+@Module
+class ProfileFragmentModule

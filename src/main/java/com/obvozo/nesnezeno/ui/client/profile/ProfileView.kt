@@ -1,0 +1,8 @@
+package com.obvozo.nesnezeno.ui.client.profile
+
+import app.syterio.arkitekt.core.BaseView
+
+/**
+ * Adds nothing to BaseView.
+ */
+interface ProfileView : BaseView

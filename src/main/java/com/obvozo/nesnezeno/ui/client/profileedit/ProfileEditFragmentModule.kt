@@ -1,0 +1,9 @@
+package com.obvozo.nesnezeno.ui.client.profileedit
+
+import dagger.Module
+
+/**
+ * Declares no bindings.
+ */
+@Module
+class ProfileEditFragmentModule

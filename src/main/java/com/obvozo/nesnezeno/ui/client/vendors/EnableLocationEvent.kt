@@ -1,0 +1,6 @@
+package com.obvozo.nesnezeno.ui.client.vendors
+
+/**
+ * Holds no data, so the single object serves every emission.
+ */
+object EnableLocationEvent : VendorListEvent()

@@ -1,0 +1,6 @@
+package com.obvozo.nesnezeno.ui.client.vendors
+
+/**
+ * Object event with no payload, one shared instance.
+ */
+object ShowNotificationDialogEvent : VendorListEvent()

@@ -1,0 +1,6 @@
+package com.obvozo.nesnezeno.ui.client.vendorsmap
+
+/**
+ * Carries no data, so one shared instance serves every request.
+ */
+object NavigateToCartEvent : VendorMapEvent()

@@ -1,0 +1,10 @@
+package com.obvozo.nesnezeno.ui.client.vendorsmap
+
+import dagger.Module
+
+/**
+ * Provides no bindings of its own.
+ */
+@Module
+class VendorMapFragmentModule {
+}

@@ -1,0 +1,39 @@
+package com.obvozo.nesnezeno.ui.client.vendorsmap.microdetail.adapter
+
+import android.content.res.Resources
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.obvozo.nesnezeno.R
+
+class SpaceItemDecoration(resources: Resources) : RecyclerView.ItemDecoration() {
+
+    private val defaultMargin = resources.getDimensionPixelSize(R.dimen.d5)
+    private val neighbourMargin = resources.getDimensionPixelSize(R.dimen.d1)
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val position = parent.getChildAdapterPosition(view)
+
+        outRect.top = 0
+        outRect.bottom = 0
+
+        // A single card gets the wide margin on both sides. Otherwise only the outer edges of the
+        // first and last cards are wide, and inner edges get the narrow margin.
+        if (state.itemCount == 1) {
+            outRect.left = defaultMargin
+            outRect.right = defaultMargin
+            return
+        }
+
+        if (position == 0) {
+            outRect.left = defaultMargin
+            outRect.right = neighbourMargin
+        } else if (position == state.itemCount - 1) {
+            outRect.left = neighbourMargin
+            outRect.right = defaultMargin
+        } else {
+            outRect.left = neighbourMargin
+            outRect.right = neighbourMargin
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.obvozo.nesnezeno.ui.forceupdate
+
+import dagger.Module
+
+@Module
+class ForceUpdateFragmentModule

@@ -1,0 +1,6 @@
+package com.obvozo.nesnezeno.ui.login
+
+/**
+ * Singleton with no payload; its type alone names the field.
+ */
+object SetEmailFocusEvent : LoginEvent()

@@ -1,0 +1,10 @@
+package com.obvozo.nesnezeno.ui.main
+
+/**
+ * Failures are ignored here: nothing is logged, rethrown or reported.
+ */
+internal object ClearFiltersDataErrorHandler : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        //do nothing
+    }
+}

@@ -1,0 +1,6 @@
+package com.obvozo.nesnezeno.ui.splash
+
+import dagger.Module
+
+@Module
+class SplashActivityModule

@@ -1,0 +1,21 @@
+package com.obvozo.nesnezeno.vendor.domain.profile
+
+import com.obvozo.interactors.BaseCompletabler
+import com.obvozo.nesnezeno.core.data.store.UserStore
+
+import io.reactivex.Completable
+
+import javax.inject.Inject
+
+class SwitchAccountCompletabler @Inject constructor(
+    private val userStore: UserStore
+) : BaseCompletabler() {
+
+    fun init() = apply {}
+
+    /**
+     * Only ever sets the flag to true; nothing here clears it.
+     */
+    override fun prepare(): Completable = userStore.setSwitchAccount(true)
+
+}

@@ -1,0 +1,11 @@
+package com.obvozo.nesnezeno.vendor.ui.newproduct
+
+import com.obvozo.mvvm.BaseView
+import com.obvozo.nesnezeno.vendor.data.ui.ProductNewUI
+
+interface NewProductView : BaseView {
+    /**
+     * The fragment forwards this to the view model, which sends a duplicate event.
+     */
+    fun onProduct(product: ProductNewUI)
+}

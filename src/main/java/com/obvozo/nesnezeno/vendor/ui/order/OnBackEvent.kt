@@ -1,0 +1,4 @@
+package com.obvozo.nesnezeno.vendor.ui.order
+
+// Back press
+object OnBackEvent : OrderEvent()

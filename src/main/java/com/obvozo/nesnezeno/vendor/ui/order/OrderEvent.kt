@@ -1,0 +1,8 @@
+package com.obvozo.nesnezeno.vendor.ui.order
+
+import com.obvozo.mvvm.event.Event
+
+/**
+ * Sealed, so every order event lives in this package and module.
+ */
+sealed class OrderEvent : Event<OrderViewState>()

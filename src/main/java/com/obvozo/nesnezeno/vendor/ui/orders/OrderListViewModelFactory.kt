@@ -1,0 +1,13 @@
+package com.obvozo.nesnezeno.vendor.ui.orders
+
+import com.obvozo.mvvm.factory.BaseViewModelFactory
+import javax.inject.Inject
+import javax.inject.Provider
+
+/**
+ * Builds OrderListViewModel through the injected provider, so Dagger supplies its dependencies.
+ */
+class OrderListViewModelFactory @Inject constructor(override val viewModelProvider: Provider<OrderListViewModel>) :
+    BaseViewModelFactory<OrderListViewModel>() {
+    override val viewModelClass = OrderListViewModel::class
+}

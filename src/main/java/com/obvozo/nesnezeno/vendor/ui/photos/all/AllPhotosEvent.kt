@@ -1,0 +1,8 @@
+package com.obvozo.nesnezeno.vendor.ui.photos.all
+
+import com.obvozo.mvvm.event.Event
+
+/**
+ * Sealed root for the events this screen's view model sends to the fragment.
+ */
+sealed class AllPhotosEvent: Event<AllPhotosViewState>()

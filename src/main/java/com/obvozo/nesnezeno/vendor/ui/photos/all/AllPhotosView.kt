@@ -1,0 +1,9 @@
+package com.obvozo.nesnezeno.vendor.ui.photos.all
+
+import com.obvozo.mvvm.BaseView
+import com.obvozo.nesnezeno.vendor.ui.photos.view.BasePhotoView
+
+/**
+ * Joins the MVVM view contract with the photo click callback, so one fragment serves both.
+ */
+interface AllPhotosView: BaseView, BasePhotoView

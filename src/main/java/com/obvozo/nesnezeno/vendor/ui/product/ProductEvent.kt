@@ -1,0 +1,8 @@
+package com.obvozo.nesnezeno.vendor.ui.product
+
+import com.obvozo.mvvm.event.Event
+
+/**
+ * Sealed, so a `when` over these events can be exhaustive without an else branch.
+ */
+sealed class ProductEvent : Event<ProductViewState>()

@@ -1,0 +1,12 @@
+package com.obvozo.nesnezeno.vendor.ui.product
+
+import com.obvozo.mvvm.BaseView
+import com.obvozo.nesnezeno.vendor.data.ui.OrderItemUI
+
+interface ProductView : BaseView {
+    fun onOrder(order: OrderItemUI, verticalIndex: Int)
+    /**
+     * Called with the outcome of a product operation; false means it failed.
+     */
+    fun onProductResourceComplete(isSuccess: Boolean)
+}

@@ -1,0 +1,6 @@
+package com.obvozo.nesnezeno.vendor.ui.product
+
+/**
+ * Single shared instance, since this event carries no data.
+ */
+object ShowInconsistentEvent : ProductEvent()

@@ -1,0 +1,6 @@
+package com.obvozo.nesnezeno.vendor.ui.product
+
+/**
+ * Stateless, so one shared instance serves every emission of this event.
+ */
+object ShowZeroAmountEvent : ProductEvent()

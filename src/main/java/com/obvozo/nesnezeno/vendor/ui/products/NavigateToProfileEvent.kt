@@ -1,0 +1,6 @@
+package com.obvozo.nesnezeno.vendor.ui.products
+
+/**
+ * Stateless, so one shared instance serves every emission of this event.
+ */
+object NavigateToProfileEvent : ProductListEvent()

@@ -1,0 +1,8 @@
+package com.obvozo.nesnezeno.vendor.ui.products
+
+import com.obvozo.mvvm.event.Event
+
+/**
+ * Sealed, so all list events must be declared in this package and module.
+ */
+sealed class ProductListEvent : Event<ProductListViewState>()

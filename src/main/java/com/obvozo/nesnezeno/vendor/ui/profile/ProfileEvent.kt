@@ -1,0 +1,8 @@
+package com.obvozo.nesnezeno.vendor.ui.profile
+
+import com.obvozo.mvvm.event.Event
+
+/**
+ * Sealed, so a when over profile events can be exhaustive.
+ */
+sealed class ProfileEvent : Event<ProfileViewState>()

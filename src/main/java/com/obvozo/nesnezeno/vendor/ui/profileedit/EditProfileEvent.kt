@@ -1,0 +1,9 @@
+package com.obvozo.nesnezeno.vendor.ui.profileedit
+
+import com.obvozo.mvvm.event.Event
+
+/**
+ * Subclasses must be declared in this package and module, so the set of edit-profile events is
+ * closed.
+ */
+sealed class EditProfileEvent : Event<EditProfileViewState>()

@@ -1,0 +1,17 @@
+package com.obvozo.nesnezeno.vendor.ui.profileedit
+
+import com.obvozo.mvvm.factory.BaseViewModelFactory
+import javax.inject.Inject
+import javax.inject.Provider
+import kotlin.reflect.KClass
+
+/**
+ * Lets the MVVM base factory create EditProfileViewModel through the injected provider.
+ */
+class EditProfileViewModelFactory @Inject constructor(
+    override val viewModelProvider: Provider<EditProfileViewModel>
+) : BaseViewModelFactory<EditProfileViewModel>() {
+
+    override val viewModelClass: KClass<EditProfileViewModel> = EditProfileViewModel::class
+
+}
