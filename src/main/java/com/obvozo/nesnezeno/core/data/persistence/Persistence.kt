@@ -18,6 +18,10 @@ class Persistence @Inject constructor(private val prefs: SharedPreferences) {
         return getValue(serializer(), key)
     }
 
+    inline fun <reified T : Any> setValue(key: String, value: T) = setValue(key, value, serializer())
+
+    inline fun <reified T> getValue(key: String): T? = getValue(serializer(), key)
+
     fun contains(key: String): Boolean = prefs.contains(key)
 
     /**

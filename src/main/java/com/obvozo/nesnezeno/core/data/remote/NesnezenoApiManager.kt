@@ -111,21 +111,21 @@ class NesnezenoApiManager @Inject constructor(
                           offset: Int,
                           searchType: Int? = null,
                           searchQuery: String? = null): Single<VendorsEnvelope> {
-        // Local names map onto the service's parameter names: d goes to lng, and the *Ids strings
-        // go to the *Uids parameters. searchType and searchQuery default to null when the caller
+        // Local names map onto the service's parameter names: lat goes to latitude and d to
+        // longitude. searchType and searchQuery default to null when the caller
         // omits them.
         return unfoldResult(nesnezenoClientService.getVendorsWithProducts(
                 language = language,
-                lat = lat,
-                lng = d,
+                latitude = lat,
+                longitude = d,
                 zoneId = zoneId,
-                paymentMethodUids = paymentMethodIds,
-                categoryUids = categoriesIds,
-                dietaryUids = dietariesIds,
+                paymentMethodIds = paymentMethodIds,
+                categoriesIds = categoriesIds,
+                dietariesIds = dietariesIds,
                 limit = limit,
                 offset = offset,
                 searchType = searchType,
-                query = searchQuery))
+                searchQuery = searchQuery))
     }
 
     /**
@@ -141,10 +141,10 @@ class NesnezenoApiManager @Inject constructor(
                                categoriesIds: String?,
                                dietariesIds: String?,
                                language: String): Single<ActiveProductCountsEnvelope> {
-        // d is passed as lng here, the same as in getVendorProducts.
+        // d is passed as longitude here, the same as in getVendorProducts.
         return unfoldResult(nesnezenoClientService.getActiveProductsCount(
-                lat = lat,
-                lng = d,
+                latitude = lat,
+                longitude = d,
                 zoneId = zoneId,
                 paymentMethodIds = paymentMethodIds,
                 categoriesIds = categoriesIds,
@@ -154,17 +154,17 @@ class NesnezenoApiManager @Inject constructor(
 
     fun getVendors(latitude: Double?, longitude: Double?, limit: Int, offset: Int, vendorType: VendorType, newVendorsFrom: LocalDateTime): Single<List<Vendor>> {
         return unfoldResult(nesnezenoClientService.getVendors(
-                lat = latitude,
-                lng = longitude,
+                latitude = latitude,
+                longitude = longitude,
                 limit = limit,
                 offset = offset,
-                listType = when (vendorType) {
+                followed = when (vendorType) {
                     // The list type is set only for FAVOURITE. Every other vendor type sends null
                     // here.
                     VendorType.FAVOURITE -> 1
                     else -> null
                 },
-                newFrom = when (vendorType) {
+                onlyNewFrom = when (vendorType) {
                     // The "new from" timestamp is sent only for NEW, truncated to seconds. For
                     // other types newVendorsFrom is ignored.
                     VendorType.NEW -> newVendorsFrom.truncatedTo(ChronoUnit.SECONDS).toISOString()

@@ -110,7 +110,7 @@ interface NesnezenoClientService {
         @Query("lat") latitude: Double?,
         @Query("lng") longitude: Double?,
         @Query("zone_id") zoneId: Int? = null,
-        @Query("payment_method_ids") paymentMethodIds: String,
+        @Query("payment_method_ids") paymentMethodIds: String?,
         @Query("category_ids") categoriesIds: String? = null,
         @Query("dietary_ids") dietariesIds: String? = null,
         @Query("language") language: String

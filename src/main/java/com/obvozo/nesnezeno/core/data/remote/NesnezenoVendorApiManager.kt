@@ -41,6 +41,11 @@ class NesnezenoVendorApiManager @Inject constructor(
     }
 
     /**
+     * The vendor's active products: the home list without a search query.
+     */
+    fun getActiveVendorProducts(): Single<List<VendorProduct>> = searchVendorProducts("")
+
+    /**
      * Only a zero-length query is dropped; a query of spaces is sent unchanged.
      */
     fun searchVendorProducts(query: String): Single<List<VendorProduct>> {
@@ -109,9 +114,10 @@ class NesnezenoVendorApiManager @Inject constructor(
     }
 
     /**
-     * All slugs go in one request, and the result is the envelope's data map.
+     * All slugs go in one request, and the result is the envelope's data map; a page the server
+     * sends as null reads as empty.
      */
     fun getPrivatePages(slugs: List<String>): Single<Map<String, String>> {
-        return unfoldResult(nesnezenoVendorService.getPrivatePages(PrivatePageRequest(slugs))).map { it.data }
+        return unfoldResult(nesnezenoVendorService.getPrivatePages(PrivatePageRequest(slugs))).map { page -> page.data.mapValues { it.value.orEmpty() } }
     }
 }

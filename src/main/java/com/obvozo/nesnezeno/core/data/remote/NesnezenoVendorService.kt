@@ -114,7 +114,7 @@ interface NesnezenoVendorService {
     ): Single<Result<VendorProductsEnvelope>>
 
     @GET("v2.1/seller/products/home")
-    fun searchProductsHome(@Query("q") query: String): Single<Result<VendorProductsEnvelope>>
+    fun searchProductsHome(@Query("q") query: String?): Single<Result<VendorProductsEnvelope>>
 
     @POST("v2.1/seller/products/restock")
     fun updateRestockProductAmount(

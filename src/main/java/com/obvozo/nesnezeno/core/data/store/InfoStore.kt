@@ -59,13 +59,13 @@ class InfoStore @Inject constructor(private val persistence: Persistence) {
 
     /**
      * The relay always has a value, so firstOrError takes the current vendor info. Only the count
-     * and time change. A null newVendorsCount is stored as 0.
+     * and time change. A null newVendorsCount is stored as lastSeenCount 0.
      */
     private fun saveNewVendorInfo(info: Info, lastSeenDateTime: LocalDateTime): Completable {
         return getNewVendorInfo().firstOrError().flatMapCompletable { vendorInfo ->
             saveNewVendorInfo(
                 vendorInfo.copy(
-                    newVendorsCount = info.newVendorsCount ?: 0,
+                    lastSeenCount = info.newVendorsCount ?: 0,
                     lastSeenDateTime = lastSeenDateTime
                 )
             )

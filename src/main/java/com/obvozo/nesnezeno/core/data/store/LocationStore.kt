@@ -1,3 +1,5 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package com.obvozo.nesnezeno.core.data.store
 
 import android.location.Location
@@ -23,6 +25,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.serializer
 
 import pl.charmas.android.reactivelocation2.ReactiveLocationProvider

@@ -1,5 +1,6 @@
 package com.obvozo.nesnezeno.core.data.store
 
+import arrow.core.getOrElse
 import arrow.core.Option
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.obvozo.nesnezeno.core.data.persistence.Persistence
@@ -72,7 +73,7 @@ class NotificationStore @Inject constructor(
     fun getDeviceId(): String {
         var deviceId = persistence.getValue<String>(key = DEVICE_ID)
         if (deviceId == null) {
-            deviceId = UUID.randomUUID().toString().toUpperCase(Locale.getDefault())
+            deviceId = UUID.randomUUID().toString().uppercase(Locale.getDefault())
             persistence.setValue(DEVICE_ID, deviceId)
         }
         return deviceId

@@ -11,13 +11,14 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 class FlavorModule {
     /**
      * The trailing slash keeps /api/ when relative paths are resolved against this base. toHttpUrl
-     * throws if the string is malformed.
+     * throws if the string is malformed. The system property nesnezeno.api.url, when set, points
+     * the app at another server (a local one for runs and tests).
      */
     @Provides
     @NesnezenoApiUrl
     @Singleton
     fun httpUrl(): HttpUrl {
-        val url = "https://api.service.example/api/"
+        val url = System.getProperty("nesnezeno.api.url") ?: "https://api.service.example/api/"
         return url.toHttpUrl()
     }
 }

@@ -5,7 +5,7 @@ import io.reactivex.Single
 import retrofit2.adapter.rxjava2.Result
 
 /**
- * These are member extensions, so callers need this instance in scope to use them.
+ * Subclasses unwrap each service call with these.
  */
 open class ResultTransformer(private val apiExceptionParser: ApiExceptionParser) {
 
@@ -13,11 +13,11 @@ open class ResultTransformer(private val apiExceptionParser: ApiExceptionParser)
      * isError means the call failed before any HTTP response arrived. A non-2xx response still
      * goes through response() and parseError.
      */
-    fun <T : Any> Single<Result<T>>.unfoldResult(): Single<T> {
-        return this.compose {
+    fun <T : Any> unfoldResult(single: Single<Result<T>>): Single<T> {
+        return single.compose {
             it.flatMap { result ->
                 if (result.isError) {
-                    apiExceptionParser.getSingleError(result.error())
+                    apiExceptionParser.getSingleError(result.error()!!)
                 } else {
                     apiExceptionParser.getSingleResponse(result.response())
                 }
@@ -25,10 +25,10 @@ open class ResultTransformer(private val apiExceptionParser: ApiExceptionParser)
         }
     }
 
-    fun <T : Any> Single<Result<T>>.unfoldResultCompletable(): Completable {
-        return this.flatMapCompletable {
+    fun <T : Any> unfoldResultCompletable(single: Single<Result<T>>): Completable {
+        return single.flatMapCompletable {
             if (it.isError) {
-                apiExceptionParser.getCompletableError(it.error())
+                apiExceptionParser.getCompletableError(it.error()!!)
             } else {
                 apiExceptionParser.getCompletableResponse(it.response())
             }
