@@ -24,7 +24,7 @@ class AnalyticsManager @Inject constructor(
      * Both public overloads route here, so every app_opened event carries id and name "general".
      */
     private fun logOpenApp(params: Map<String, Any?>) {
-        logEvent("app_opened", id = "general", name = "general", params = params)
+        logEvent("app_opened", appCategory = "general", screenName = "general", params = params)
     }
 
     fun logOpenApp(type: String, installed: Boolean, isLoggedIn: Boolean) {
@@ -48,6 +48,6 @@ class AnalyticsManager @Inject constructor(
     }
 
     fun logCloseApp() {
-        logEvent("app_closed", id = "general", name = "general")
+        logEvent("app_closed", appCategory = "general", screenName = "general")
     }
 }

@@ -8,14 +8,14 @@ import com.obvozo.nesnezeno.analytics.base.BaseEvent
  */
 interface AppUpdateEvents : BaseEvent {
     fun logUpdatePromptAccepted() {
-        logEvent("update_prompt_accepted", id = "user", name = "products")
+        logEvent("update_prompt_accepted", appCategory = "user", screenName = "products")
     }
 
     fun logUpdatePromptDismissed() {
-        logEvent("update_prompt_dissmissed", id = "user", name = "products")
+        logEvent("update_prompt_dissmissed", appCategory = "user", screenName = "products")
     }
 
     fun logUpdatePromptDisplayed() {
-        logEvent("update_prompt_displayed", id = "user", name = "products")
+        logEvent("update_prompt_displayed", appCategory = "user", screenName = "products")
     }
 }

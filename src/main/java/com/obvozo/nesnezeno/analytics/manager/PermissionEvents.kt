@@ -10,7 +10,7 @@ interface PermissionEvents: BaseEvent {
 
    fun logPermissionGrantTapped(appCategory: String, screenName: String, permission: String) =
          logEvent(
-            eventName = "permission_grant_tapped",
+            eventKey = "permission_grant_tapped",
             appCategory = appCategory,
             screenName = screenName,
             mapOf("permission" to permission)
@@ -18,7 +18,7 @@ interface PermissionEvents: BaseEvent {
 
     fun logPermissionGranted(appCategory: String, screenName: String, permission: String) =
          logEvent(
-            eventName = "permission_granted",
+            eventKey = "permission_granted",
             appCategory = appCategory,
             screenName = screenName,
             mapOf("permission" to permission)
@@ -30,7 +30,7 @@ interface PermissionEvents: BaseEvent {
      */
     fun logPermissionDenied(appCategory: String, screenName: String, permission: String) =
          logEvent(
-            eventName = "permission_declined",
+            eventKey = "permission_declined",
             appCategory = appCategory,
             screenName = screenName,
             mapOf("permission" to permission)
@@ -38,7 +38,7 @@ interface PermissionEvents: BaseEvent {
 
     fun logPermissionPermanentDenied(appCategory: String, screenName: String, permission: String) =
          logEvent(
-            eventName = "permission_permanent_declined",
+            eventKey = "permission_permanent_declined",
             appCategory = appCategory,
             screenName = screenName,
             mapOf("permission" to permission)
@@ -46,7 +46,7 @@ interface PermissionEvents: BaseEvent {
 
     fun logOpenPermissionSettings(appCategory: String, screenName: String, permission: String) =
          logEvent(
-            eventName = "permission_settings_tapped",
+            eventKey = "permission_settings_tapped",
             appCategory = appCategory,
             screenName = screenName,
             mapOf("permission" to permission)
@@ -58,7 +58,7 @@ interface PermissionEvents: BaseEvent {
      */
     fun logPermissionSkip(appCategory: String) =
          logEvent(
-            eventName = "permission_skip_tapped",
+            eventKey = "permission_skip_tapped",
             appCategory = appCategory,
             screenName = "permission_prompt",
             mapOf("permission" to "location")
@@ -70,7 +70,7 @@ interface PermissionEvents: BaseEvent {
      */
     fun logLocationPermissionGrantTapped(appCategory: String, screenName: String, permission: String) =
          logEvent(
-            eventName = "permission_grant_tapped_location",
+            eventKey = "permission_grant_tapped_location",
             appCategory = appCategory,
             screenName = screenName,
             mapOf("permission" to permission)
@@ -78,7 +78,7 @@ interface PermissionEvents: BaseEvent {
 
     fun logLocationPermissionGranted(appCategory: String, screenName: String, permission: String) =
          logEvent(
-            eventName = "permission_granted_location",
+            eventKey = "permission_granted_location",
             appCategory = appCategory,
             screenName = screenName,
             mapOf("permission" to permission)
@@ -86,7 +86,7 @@ interface PermissionEvents: BaseEvent {
 
     fun logLocationPermissionDenied(appCategory: String, screenName: String, permission: String) =
          logEvent(
-            eventName = "permission_denied_location",
+            eventKey = "permission_denied_location",
             appCategory = appCategory,
             screenName = screenName,
             mapOf("permission" to permission)
@@ -94,7 +94,7 @@ interface PermissionEvents: BaseEvent {
 
     fun logLocationPermissionSkip(appCategory: String) =
          logEvent(
-            eventName = "permission_skip_tapped_location",
+            eventKey = "permission_skip_tapped_location",
             appCategory = appCategory,
             screenName = "permission_prompt",
             mapOf("permission" to "location")

@@ -9,13 +9,13 @@ interface RatingEvents: BaseEvent {
      */
     fun logOpenRating() =
          logEvent(
-            eventName = "vendor_rate_button_tapped",
+            eventKey = "vendor_rate_button_tapped",
             appCategory = "user",
             screenName = "order_detail")
 
     fun logCloseRating() =
          logEvent(
-            eventName = "vendor_rate_closed",
+            eventKey = "vendor_rate_closed",
             appCategory = "user",
             screenName = "rating")
 
@@ -24,14 +24,14 @@ interface RatingEvents: BaseEvent {
      */
     fun logSkipRating(skipCount: Int) =
          logEvent(
-            eventName = "vendor_rate_skipped",
+            eventKey = "vendor_rate_skipped",
             appCategory = "user",
             screenName = "rating",
             params = mapOf("skip_count" to skipCount))
 
     fun logCancelRatingAlert() =
          logEvent(
-            eventName = "vendor_rate_skip_cancelled",
+            eventKey = "vendor_rate_skip_cancelled",
             appCategory = "user",
             screenName = "rating")
 
@@ -41,7 +41,7 @@ interface RatingEvents: BaseEvent {
      */
     fun logVendorRating(orderId: Long, vendorId: Long, rating: Int) =
          logEvent(
-            eventName = "vendor_rate_tapped",
+            eventKey = "vendor_rate_tapped",
             appCategory = "user",
             screenName = "rating",
             params = mapOf("order_id" to orderId,

@@ -39,8 +39,8 @@ class UserModeResolver @Inject constructor() {
         val linkType = intent.extras?.getString("type")?.toLinkType()
         val recipientType = intent.extras?.getString("recipient_type").toRecipientType()
         // Recipient type takes precedence over link type
-        val isForVendorNotification = recipientType?.isForVendor() ?: linkType?.isForVendor() ?: false
-        val isForClientNotification = recipientType?.isForClient() ?: linkType?.isForClient() ?: false
+        val isForVendorNotification = recipientType?.isForVendor ?: linkType?.isForVendor ?: false
+        val isForClientNotification = recipientType?.isForClient ?: linkType?.isForClient ?: false
         // A vendor notification forces Vendor mode regardless of permission or the switch. A
         // client notification blocks the permission-based path.
         val vendorPartEnabled =

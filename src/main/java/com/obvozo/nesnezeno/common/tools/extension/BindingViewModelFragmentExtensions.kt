@@ -15,12 +15,14 @@ fun <VM : BaseViewModel<VS>, VS : ViewState, B : ViewDataBinding>
   @Suppress("SameParameterValue") message: String,
   rootLayout: View? = null,
   dismissCallback: (() -> Unit)? = null,
-  anchorView: View? = null
+  anchorView: View? = null,
+  anchor: View? = null,
+  snackBarHolderView: View? = null
 ) {
   // Same fallback as the bottom-sheet version. A null anchorView leaves the snackbar at its
   // default position.
-  Snackbar.make(rootLayout ?: binding.root, message, Snackbar.LENGTH_SHORT)
-    .setAnchorView(anchorView)
+  Snackbar.make(rootLayout ?: snackBarHolderView ?: binding.root, message, Snackbar.LENGTH_SHORT)
+    .setAnchorView(anchorView ?: anchor)
     .addCallback(object : Snackbar.Callback() {
       // Invoked whatever the dismiss event is, so callers can't tell a timeout from a swipe.
       override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {

@@ -14,3 +14,5 @@ val Context.actionBarSize: Int
       0
     }
   }
+
+fun getActionBarSize(context: Context): Int = context.actionBarSize

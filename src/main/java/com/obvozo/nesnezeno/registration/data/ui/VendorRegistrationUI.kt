@@ -35,15 +35,15 @@ data class VendorRegistrationUI(
      * only shifts values into the wrong properties.
      */
     private constructor(parcel: Parcel) : this(
-        email = parcel.readString(),
-        phone = parcel.readString(),
-        name = parcel.readString(),
-        vendorName = parcel.readString(),
-        password = parcel.readString(),
-        place = parcel.readParcelable(VendorRegistrationUI::class.java.classLoader),
-        description = parcel.readString(),
-        vat = parcel.readString(),
-        bankAccount = parcel.readString(),
+        email = parcel.readString()!!,
+        phone = parcel.readString()!!,
+        name = parcel.readString()!!,
+        vendorName = parcel.readString()!!,
+        password = parcel.readString()!!,
+        place = parcel.readParcelable<Place>(VendorRegistrationUI::class.java.classLoader)!!,
+        description = parcel.readString()!!,
+        vat = parcel.readString()!!,
+        bankAccount = parcel.readString()!!,
         imageUri = parcel.readString()
     )
 

@@ -9,8 +9,8 @@ import com.obvozo.nesnezeno.vendor.data.ui.ImageUI
 fun Image.toImageUI(isPlaceholder: Boolean): ImageUI {
     return ImageUI(
         id = this.id,
-        url = this.imageThumbnailUrl,
+        imageUrl = this.imageThumbnailUrl,
         image = this,
-        isPlaceHolder = isPlaceholder
+        isPlaceholder = isPlaceholder
     )
 }

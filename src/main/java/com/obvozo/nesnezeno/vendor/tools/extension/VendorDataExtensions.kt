@@ -11,13 +11,13 @@ import com.obvozo.nesnezeno.vendor.data.ui.VerificationData
  * isNotVerified is false.
  */
 fun VendorData.toVerificationData(resources: Resources) = VerificationData(
-    isNotVerified = !active || !approved,
-    title = when {
+    isNotActiveAndApproved = !active || !approved,
+    verificationTitle = when {
         !active -> resources.getString(R.string.vnot_active_vendor_title)
         !approved -> resources.getString(R.string.vnot_approved_vendor_title)
         else -> null
     },
-    message = when {
+    verificationMessage = when {
         !active -> resources.getString(R.string.vnot_active_vendor_message)
         !approved -> resources.getString(R.string.vnot_approved_vendor_message)
         else -> null

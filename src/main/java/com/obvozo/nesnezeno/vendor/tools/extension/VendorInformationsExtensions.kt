@@ -15,10 +15,10 @@ fun VendorStatistics.toProfileStatsUI(
     // Starts from DEFAULT so fields not set here keep their default values. Counts are plain digit
     // strings with no formatting, and isVendor is true only for Role.VENDOR.
     return ProfileStatsUI.DEFAULT.copy(
-        turnover = priceFormatter.get(this.turnOverCurrentMonth.price, this.turnOverCurrentMonth.currency),
-        productsCount = this.productsCurrentMonth.toString(),
-        ordersCount = this.soldAmountCurrentMonth.toString(),
-        isVendor = user.role == Role.VENDOR,
-        newOrdersTitle = vendorData.name
+        formattedTurnOver = priceFormatter.get(this.turnOverCurrentMonth.price, this.turnOverCurrentMonth.currency),
+        formattedOffers = this.productsCurrentMonth.toString(),
+        formattedAmount = this.soldAmountCurrentMonth.toString(),
+        isVisibleForUser = user.role == Role.VENDOR,
+        vendorName = vendorData.name
     )
 }

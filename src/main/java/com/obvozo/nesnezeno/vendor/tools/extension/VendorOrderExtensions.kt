@@ -20,14 +20,14 @@ fun VendorOrderWithItems.toOrderItemUI(resources: Resources): OrderItemUI {
     val itemsSize = this.orderItems.size
     return OrderItemUI(
         id = this.order.id,
-        ownerName = this.order.user.name,
-        createdAt = date,
-        itemsPrefix = resources.getQuantityString(R.plurals.vorders_cell_quantity, itemsSize, itemsSize),
+        name = this.order.user.name,
+        formattedTime = date,
+        formattedCount = resources.getQuantityString(R.plurals.vorders_cell_quantity, itemsSize, itemsSize),
         status = this.order.status,
         isRedeemed = this.order.isRedeemed,
         isInvoiced = this.order.isInvoiced,
-        hasDelivery = this.order.delivery != null,
-        deliveryText = if (this.order.delivery == null) resources.getString(R.string.vorders_cell_picked_up) else resources.getString(R.string.vorders_cell_confirmed)
+        isDelivery = this.order.delivery != null,
+        confirmedText = if (this.order.delivery == null) resources.getString(R.string.vorders_cell_picked_up) else resources.getString(R.string.vorders_cell_confirmed)
     )
 }
 
@@ -38,14 +38,14 @@ fun VendorOrderWithItems.toProductOrderItemUI(resources: Resources, productId: L
     val productAmount = orderItems.find { it.productId == productId }?.amount ?: 0
     return OrderItemUI(
         id = this.order.id,
-        ownerName = this.order.user.name,
-        createdAt = date,
-        itemsPrefix = resources.getQuantityString(R.plurals.global_unit_amount, productAmount, productAmount),
+        name = this.order.user.name,
+        formattedTime = date,
+        formattedCount = resources.getQuantityString(R.plurals.global_unit_amount, productAmount, productAmount),
         status = this.order.status,
         isRedeemed = this.order.isRedeemed,
         isInvoiced = this.order.isInvoiced,
-        hasDelivery = this.order.delivery != null,
-        deliveryText = if (this.order.delivery == null) resources.getString(R.string.vorders_cell_picked_up) else resources.getString(R.string.vorders_cell_confirmed)
+        isDelivery = this.order.delivery != null,
+        confirmedText = if (this.order.delivery == null) resources.getString(R.string.vorders_cell_picked_up) else resources.getString(R.string.vorders_cell_confirmed)
     )
 }
 
@@ -61,13 +61,13 @@ fun VendorOrderWithItems.toOrderDetailUI(priceFormatter: PriceFormatter, resourc
 
     return OrderDetailUI(
         id = this.order.id,
-        ownerName = this.order.user.name,
-        priceAmountText = priceFormatter.get(this.order.totalPrice.price, this.order.totalPrice.currency),
-        orderItems = this.orderItems.map { it.toOrderDetailItemUI(resources) },
-        createdAt = date,
+        name = this.order.user.name,
+        formattedPrice = priceFormatter.get(this.order.totalPrice.price, this.order.totalPrice.currency),
+        items = this.orderItems.map { it.toOrderDetailItemUI(resources) },
+        formattedCreatedTime = date,
         isRedeemed = this.order.isRedeemed,
         isInvoiced = this.order.isInvoiced,
-        hasDelivery = this.order.delivery != null,
+        isDelivery = this.order.delivery != null,
         deliveryTitle = when (deliveryType) {
             // A null delivery or any other type leaves the title null.
             DeliveryType.VENDOR -> resources.getString(R.string.vorder_detail_delivery_title_address)
@@ -76,8 +76,8 @@ fun VendorOrderWithItems.toOrderDetailUI(priceFormatter: PriceFormatter, resourc
         },
         deliveryAddress = if (deliveryType == DeliveryType.VENDOR) this.order.delivery?.address?.address else null,
         deliveryMessage = if (deliveryType == DeliveryType.DODO) resources.getString(R.string.vorder_detail_delivery_message_dodo) else null,
-        phone = if (phone != null) resources.getString(R.string.vorder_detail_phone, phone) else null,
-        rawPhone = phone,
+        deliveryPhoneText = if (phone != null) resources.getString(R.string.vorder_detail_phone, phone) else null,
+        deliveryPhoneNumber = phone,
         deliveryType = deliveryType,
         hasCoupon = this.order.hasCoupon
     )
@@ -88,9 +88,9 @@ fun VendorOrderWithItems.toOrderDetailUI(priceFormatter: PriceFormatter, resourc
  */
 fun VendorOrderItem.toOrderDetailItemUI(resources: Resources): OrderDetailItemUI {
     return OrderDetailItemUI(
-        orderId = this.id,
+        id = this.id,
         name = this.name,
         imageUrl = this.image?.imageThumbnailUrl,
-        amountPrefix = resources.getQuantityString(R.plurals.global_unit_amount, this.amount, this.amount)
+        formattedFoodCount = resources.getQuantityString(R.plurals.global_unit_amount, this.amount, this.amount)
     )
 }

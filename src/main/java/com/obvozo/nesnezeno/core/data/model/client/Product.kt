@@ -66,7 +66,7 @@ data class Product(
     /**
      * A product counts as eaten once it is sold out or past activeTo.
      */
-    fun isEaten(): Boolean {
+    val isEaten: Boolean get() {
         // Only an amount of exactly 0 counts as sold out. The time check is strict and uses the
         // device clock, so at activeTo itself the product is still available.
         return amount == 0 || activeTo.isBefore(LocalDateTime.now())

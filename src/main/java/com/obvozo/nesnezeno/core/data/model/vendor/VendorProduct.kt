@@ -99,7 +99,7 @@ data class VendorProduct(
     /**
      * True once nothing is left or the active window has closed; either condition alone is enough.
      */
-    fun isEaten(): Boolean {
+    val isEaten: Boolean get() {
         // amount must be exactly zero; a negative amount does not count. activeTo is compared with
         // the device clock in the system default zone, strictly: activeTo 12:00 at now 12:00 gives
         // false, at 12:01 true.

@@ -15,7 +15,7 @@ object RoleSerializer : KSerializer<Role> {
     override fun deserialize(decoder: Decoder): Role {
         // A null role is accepted. It and any unknown name both resolve to CLIENT, and the raw and
         // resolved values are logged.
-        val roleName = decoder.decodeNullableString()
+        val roleName = if (decoder.decodeNotNullMark()) decoder.decodeString() else decoder.decodeNull()
         Timber.d("Role: $roleName")
         val role = roleName?.toRole() ?: Role.CLIENT
         Timber.d("Role: $role")
