@@ -92,14 +92,14 @@ fun OrderVendorWithItems.toOrderItemUI(
 
     return OrderItemUI(
         id = order.id ?: 0,
-        title = vendor.name,
+        name = vendor.name,
         isRedeemed = order.isRedeemed,
         imageUrl = vendor.imageUrl,
-        distanceSet = distance != null,
-        orderStatus = order.status,
+        isDistance = distance != null,
+        status = order.status,
         distance = distance,
-        dateStringBasic = dateStringBasic,
-        dateString = dateString
+        formattedTime = dateStringBasic,
+        buttonText = dateString
     )
 }
 
@@ -151,16 +151,16 @@ fun OrderVendorWithItems.toOrderDetailUI(
     return OrderDetailUI(
         id = order.id ?: 0,
         vendorId = vendor.id,
-        title = vendor.name,
+        name = vendor.name,
         imageUrl = vendor.imageUrl,
-        location = location,
+        latLng = location,
         address = vendor.address,
-        isLocationSet = location != null && vendor.address != null,
-        addressNode = addressNode,
+        showNavigation = location != null && vendor.address != null,
+        addressWithLocation = addressNode,
         locationDetails = vendor.locationDetails,
-        isLocationDetailsSet = vendor.locationDetails?.let { true } ?: false,
-        isAddressSet = addressNode != null,
-        products = orderItems.map {
+        showLocationDetails = vendor.locationDetails?.let { true } ?: false,
+        showAddressWithLocation = addressNode != null,
+        items = orderItems.map {
             // Each item gets its own label, using the same today / tomorrow / later split on that
             // item's activeTo.
             val dateStringBasic = if (it.activeTo.toLocalDate() == LocalDate.now()) {
@@ -269,28 +269,28 @@ fun OrderVendorWithItems.toOrderDetailUI(
 
             OrderDetailItemUI(
                 id = it.id ?: 0,
-                title = it.name,
+                name = it.name,
                 imageUrl = it.imageUrl,
-                dateStringBasic = dateStringBasic,
-                dateString = resources.getQuantityString(R.plurals.products_cell_quantity, it.amount, it.amount.toString())
+                time = dateStringBasic,
+                foodCount = resources.getQuantityString(R.plurals.products_cell_quantity, it.amount, it.amount.toString())
             )
         },
         receiptUrl = order.receiptUrl,
-        isReceiptUrlSet = order.receiptUrl != null,
-        totalPrice = priceFormatter.get(order.totalPrice.price, order.totalPrice.currency),
+        showReceiptUrl = order.receiptUrl != null,
+        formattedPrice = priceFormatter.get(order.totalPrice.price, order.totalPrice.currency),
         isRedeemed = order.isRedeemed,
-        consumptionTitle = resources.getString(
+        onSiteTitle = resources.getString(
             if (onSite) R.string.product_detail_consumption_on_site_title else R.string.product_detail_consumption_take_away_title
         ),
-        consumptionMessage = resources.getString(
+        onSiteMessage = resources.getString(
             if (onSite) R.string.product_detail_consumption_on_site_message else R.string.product_detail_consumption_take_away_message
         ),
-        isCouponSet = order.coupon?.let { true } ?: false,
-        isCouponDiscountSet = order.coupon?.percentOff?.let { it != 0.0 } ?: false,
-        couponDiscount = priceFormatter.get(order.coupon?.amount?.toFloat() ?: 0f, order.totalPrice.currency),
-        couponPercentOff = "(${order.coupon?.percentOff}%)",
-        couponName = order.coupon?.name ?: "",
-        totalPriceAfterCoupons = priceFormatter.get(order.totalAfterCoupons.toFloat(), order.totalPrice.currency),
-        orderStatus = order.status
+        hasCoupon = order.coupon?.let { true } ?: false,
+        hasCouponPercentage = order.coupon?.percentOff?.let { it != 0.0 } ?: false,
+        couponReductionAmount = priceFormatter.get(order.coupon?.amount?.toFloat() ?: 0f, order.totalPrice.currency),
+        couponReductionPercentage = "(${order.coupon?.percentOff}%)",
+        couponCode = order.coupon?.name ?: "",
+        finalPrice = priceFormatter.get(order.totalAfterCoupons.toFloat(), order.totalPrice.currency),
+        status = order.status
     )
 }

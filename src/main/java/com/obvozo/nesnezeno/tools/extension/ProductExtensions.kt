@@ -39,12 +39,12 @@ fun Product.toProductItemUI(
         id = id,
         name = name,
         imageUrl = imageUrl,
-        regularPrice = regularPrice.price.toString(),
-        hasSalePrice = regularPriceText != regularSalePriceText,
+        formattedRegularPrice = regularPrice.price.toString(),
+        showRegularPrice = regularPriceText != regularSalePriceText,
         currency = salePrice.currency,
-        salePrice = regularSalePriceText,
-        quantity = resources.getQuantityString(R.plurals.products_cell_quantity, amount, "$amount$withPlus"),
-        timeRange = when {
+        formattedPrice = regularSalePriceText,
+        formattedCount = resources.getQuantityString(R.plurals.products_cell_quantity, amount, "$amount$withPlus"),
+        formattedTime = when {
             activeTo.toLocalDate() == LocalDate.now() -> {
                 // If the offer ends earlier in the day than pickup starts, the vendor's first
                 // opening time that day is shown instead of the pickup window.
@@ -83,9 +83,9 @@ fun Product.toProductItemUI(
         },
         isEaten = isEaten,
         isFavourite = isFavourite,
-        numberOfAvailableProducts = amount,
+        amount = amount,
         showDeliveryInfo = showDeliveryInfo,
         isUserLoggedIn = isUserLoggedIn,
-        inFridge = isInCart
+        isInCart = isInCart
     )
 }

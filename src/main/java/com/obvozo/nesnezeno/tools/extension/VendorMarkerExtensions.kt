@@ -12,6 +12,6 @@ fun VendorMarker.toMapVendorMarker(): MapVendorMarker {
         name = name,
         address = address,
         activeProductsCount = activeProductsCount,
-        position = LatLng(latitude?.toDouble() ?: error("Latitude is required"), longitude?.toDouble() ?: error("Longitude is required")),
+        latLng = LatLng(latitude?.toDouble() ?: error("Latitude is required"), longitude?.toDouble() ?: error("Longitude is required")),
     )
 }

@@ -63,13 +63,13 @@ fun VendorProduct.toProductDetailUI(
         name = product.name,
         imageUrl = product.imageUrl,
         price = product.salePrice.price,
-        numberOfAvailableProducts = amount,
+        amount = amount,
         currency = product.salePrice.currency,
-        regularPrice = priceFormatter.get(product.regularPrice.price, product.regularPrice.currency),
-        salePrice = priceFormatter.get(product.salePrice.price, product.salePrice.currency),
-        quantity = quantity,
-        showSmallAmount = isSmallAmount,
-        timeRange = when {
+        formattedRegularPrice = priceFormatter.get(product.regularPrice.price, product.regularPrice.currency),
+        formattedPrice = priceFormatter.get(product.salePrice.price, product.salePrice.currency),
+        formattedCount = quantity,
+        isCountUnderLimit = isSmallAmount,
+        formattedTime = when {
             product.activeTo.toLocalDate() == LocalDate.now() -> {
                 // Index 0 is Monday because dayOfWeek.value starts at 1. A missing day or slot
                 // gives null.
@@ -153,17 +153,17 @@ fun VendorProduct.toProductDetailUI(
                 )
             }
         },
-        hasDistance = distance != null,
+        isDistance = distance != null,
         distance = distance,
         description = product.description,
         onSite = product.onSite,
         box = product.box,
-        vendorAddress = vendor.address,
-        vendorLatitude = vendor.latitude,
-        vendorLongitude = vendor.longitude,
+        address = vendor.address,
+        latitude = vendor.latitude,
+        longitude = vendor.longitude,
         vendorName = vendor.name,
         isFavourite = vendor.isFavourite,
-        address = if (vendor.address != null) {
+        addressWithLocation = if (vendor.address != null) {
             // Distance and address are combined only when both exist.
             if (distance != null) {
                 resources.getString(R.string.product_detail_address, distance, vendor.address)
@@ -175,7 +175,7 @@ fun VendorProduct.toProductDetailUI(
         },
         phone = vendor.phone,
         allergens = product.allergens.mapNotNull { allergensResolver.getText(it) }.joinToString(separator = " <font color=\"#$greyColor\">$separator</font> ") { it },
-        eaten = product.isEaten,
+        isEaten = product.isEaten,
         categories = categories,
         dietaries = product.dietaries,
         vendor = vendor

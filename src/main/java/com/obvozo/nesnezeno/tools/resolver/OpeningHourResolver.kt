@@ -50,9 +50,9 @@ class OpeningHourResolver @Inject constructor() {
             }
 
             return OpeningHour(
-                state = localState,
-                dayDifference = 0,
-                detailTime = actualInterval
+                openingState = localState,
+                plusDays = 0,
+                interval = actualInterval
             )
         }
 
@@ -60,9 +60,9 @@ class OpeningHourResolver @Inject constructor() {
 
         if (nextInterval != null) {
             return OpeningHour(
-                state = OpeningState.Closed,
-                dayDifference = 0,
-                detailTime = nextInterval
+                openingState = OpeningState.Closed,
+                plusDays = 0,
+                interval = nextInterval
             )
         }
 
@@ -82,9 +82,9 @@ class OpeningHourResolver @Inject constructor() {
             dayDifference++
             if (timeInformation != null) {
                 return OpeningHour(
-                    state = OpeningState.Closed,
-                    dayDifference = dayDifference,
-                    detailTime = timeInformation
+                    openingState = OpeningState.Closed,
+                    plusDays = dayDifference,
+                    interval = timeInformation
                 )
             }
         }

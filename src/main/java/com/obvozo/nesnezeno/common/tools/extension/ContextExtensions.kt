@@ -15,4 +15,6 @@ val Context.actionBarSize: Int
     }
   }
 
+// Its own JVM name: the actionBarSize getter above already compiles to getActionBarSize(Context).
+@JvmName("actionBarSizeOf")
 fun getActionBarSize(context: Context): Int = context.actionBarSize

@@ -19,4 +19,6 @@ data class MapVendorMarker(
      * A vendor without an address yields an empty snippet, so callers never receive null.
      */
     override fun getSnippet(): String = address ?: ""
+
+    override fun getZIndex(): Float? = null
 }

@@ -7,6 +7,7 @@ import com.obvozo.nesnezeno.common.tools.extension.toHHmm
 import kotlin.Pair
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
+import java.util.Locale
 
 /**
  * interval holds the opening time first and the closing time second. plusDays moves today's date
@@ -23,7 +24,7 @@ data class OpeningHour(val openingState: OpeningState, val plusDays: Long = 0, v
         is OpeningState.Closed -> interval?.let {
             // Today in the device zone plus plusDays, so 2 means the day after tomorrow. The text
             // is lowercased using the default locale.
-            val nextDay = LocalDate.now().plusDays(plusDays).getFormattedLocalDate(resources).toLowerCase()
+            val nextDay = LocalDate.now().plusDays(plusDays).getFormattedLocalDate(resources).lowercase(Locale.getDefault())
             resources.getString(R.string.shopping_bag_vendor_closed, nextDay, it.first.toHHmm())
         }
         is OpeningState.ClosingSoon -> interval?.let {
