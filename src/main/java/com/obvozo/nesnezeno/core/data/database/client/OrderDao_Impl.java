@@ -20,6 +20,7 @@ import com.obvozo.nesnezeno.core.data.database.converter.CurrencyConverter;
 import com.obvozo.nesnezeno.core.data.database.converter.ListOpeningHoursConverter;
 import com.obvozo.nesnezeno.core.data.database.converter.LocalDateTimeTypeConverter;
 import com.obvozo.nesnezeno.core.data.database.converter.PaymentMethodConverter;
+import com.obvozo.nesnezeno.core.data.model.base.Price;
 import com.obvozo.nesnezeno.core.data.model.client.Coupon;
 import com.obvozo.nesnezeno.core.data.model.client.Order;
 import com.obvozo.nesnezeno.core.data.model.client.OrderItem;
@@ -27,7 +28,6 @@ import com.obvozo.nesnezeno.core.data.model.client.OrderVendorWithItems;
 import com.obvozo.nesnezeno.core.data.model.client.PaymentMethod;
 import com.obvozo.nesnezeno.core.data.model.client.Vendor;
 import com.obvozo.nesnezeno.core.data.model.client.VendorDelivery;
-import com.obvozo.nesnezeno.core.data.model.client.base.Price;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;

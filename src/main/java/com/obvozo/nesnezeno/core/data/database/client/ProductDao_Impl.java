@@ -23,6 +23,8 @@ import com.obvozo.nesnezeno.core.data.database.converter.ListIntConverter;
 import com.obvozo.nesnezeno.core.data.database.converter.ListOpeningHoursConverter;
 import com.obvozo.nesnezeno.core.data.database.converter.LocalDateTimeTypeConverter;
 import com.obvozo.nesnezeno.core.data.database.converter.PaymentMethodConverter;
+import com.obvozo.nesnezeno.core.data.model.base.Price;
+import com.obvozo.nesnezeno.core.data.model.base.ProductBox;
 import com.obvozo.nesnezeno.core.data.model.client.CachedVendorProductsListItem;
 import com.obvozo.nesnezeno.core.data.model.client.CachedVendorToProduct;
 import com.obvozo.nesnezeno.core.data.model.client.Category;
@@ -33,8 +35,6 @@ import com.obvozo.nesnezeno.core.data.model.client.Vendor;
 import com.obvozo.nesnezeno.core.data.model.client.VendorCachedProducts;
 import com.obvozo.nesnezeno.core.data.model.client.VendorDelivery;
 import com.obvozo.nesnezeno.core.data.model.client.VendorProduct;
-import com.obvozo.nesnezeno.core.data.model.client.base.Price;
-import com.obvozo.nesnezeno.core.data.model.client.base.ProductBox;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;

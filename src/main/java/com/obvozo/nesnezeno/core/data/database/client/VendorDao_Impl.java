@@ -24,6 +24,8 @@ import com.obvozo.nesnezeno.core.data.database.converter.ListOpeningHoursConvert
 import com.obvozo.nesnezeno.core.data.database.converter.LocalDateTimeTypeConverter;
 import com.obvozo.nesnezeno.core.data.database.converter.PaymentMethodConverter;
 import com.obvozo.nesnezeno.core.data.database.converter.VendorTypeConverter;
+import com.obvozo.nesnezeno.core.data.model.base.Price;
+import com.obvozo.nesnezeno.core.data.model.base.ProductBox;
 import com.obvozo.nesnezeno.core.data.model.client.CachedVendorListItem;
 import com.obvozo.nesnezeno.core.data.model.client.Category;
 import com.obvozo.nesnezeno.core.data.model.client.Dietary;
@@ -33,8 +35,6 @@ import com.obvozo.nesnezeno.core.data.model.client.Vendor;
 import com.obvozo.nesnezeno.core.data.model.client.VendorDelivery;
 import com.obvozo.nesnezeno.core.data.model.client.VendorProducts;
 import com.obvozo.nesnezeno.core.data.model.client.VendorProductsOrder;
-import com.obvozo.nesnezeno.core.data.model.client.base.Price;
-import com.obvozo.nesnezeno.core.data.model.client.base.ProductBox;
 import com.obvozo.nesnezeno.core.data.model.client.ui.VendorType;
 
 import io.reactivex.Completable;
