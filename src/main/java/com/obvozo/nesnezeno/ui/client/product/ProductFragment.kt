@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.app.SharedElementCallback
 import androidx.core.view.ViewCompat
 import androidx.core.view.doOnPreDraw
+import androidx.transition.TransitionInflater
 import app.syterio.arkitekt.core.livedata.observeNonNull
 import app.syterio.arkitekt.extensions.animateShow
 import app.syterio.arkitekt.extensions.gone

@@ -14,7 +14,7 @@ class SyncZonesLocationHandler(private val model: ProductListViewModel) : Functi
             is Some -> {
                 model.execute(
                     model.syncZonesObservabler.init(it.t),
-                    SyncZonesSuccessHandler,
+                    ProductListViewModelSyncZonesNoOp,
                     SyncZonesIgnoredErrorHandler)
             }
         }
