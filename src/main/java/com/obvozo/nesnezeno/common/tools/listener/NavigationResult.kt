@@ -3,7 +3,7 @@ package com.obvozo.nesnezeno.common.tools.listener
 interface NavigationResult {
 
     /**
-     * result may be null, and data defaults to Unit when no payload is given.
+     * data defaults to Unit when no payload is given.
      */
-    fun onNavigationResult(result: Result?, data: Any? = Unit)
+    fun onNavigationResult(result: Result, data: Any? = Unit)
 }

@@ -26,7 +26,7 @@ abstract class BaseBoundaryCallback<T>(private val resources: Resources): PagedL
         loadNewData()
     }
 
-    override fun onItemAtEndLoaded(itemAtEnd: T) {
+    override fun onItemAtEndLoaded(itemAtEnd: T & Any) {
         loadNextPage()
     }
 

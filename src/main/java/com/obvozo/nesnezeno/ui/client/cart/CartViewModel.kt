@@ -165,7 +165,7 @@ class CartViewModel @Inject constructor(
             if (viewState.showPaymentState.value != Progress) {
                 if (viewState.showPaymentState.value == Success) {
                     sendEvent(CloseWithSuccessEvent(SuccessfulPayment(viewState.payDelivery)))
-                    analyticsManager.logOnPaymentStateButton(eventValue = "success")
+                    analyticsManager.logOnPaymentStateButton(state = "success")
                 } else {
                     sendEvent(OnBackEvent)
                     // Requires the price stream to have emitted, otherwise !! throws.
@@ -184,7 +184,7 @@ class CartViewModel @Inject constructor(
         val state = viewState.showPaymentState.value
         // The error is logged before branching, so a retry is logged too.
         if (state is PaymentState.Error) {
-            analyticsManager.logOnPaymentStateButton(eventValue = state.analyticsState)
+            analyticsManager.logOnPaymentStateButton(state = state.analyticsState)
         }
         // Only errors built with tryAgain resend, as the unknown-state errors are. All others
         // close or return to the cart.
@@ -209,7 +209,7 @@ class CartViewModel @Inject constructor(
         // A product missing from the list counts as amount 0, so the log reads 0 to -1 here.
         val currentAmount = (viewState.items.value?.filterIsInstance<CartProductUI>())
                 ?.find { it.productId == productId }?.amount ?: 0
-        analyticsManager.logChangeCartAmount(currentAmount, amount = currentAmount - 1)
+        analyticsManager.logChangeCartAmount(currentAmount, newAmount = currentAmount - 1)
 
         execute(decreaseCartProductCompletabler.init(productId), {}, {})
     }
@@ -218,7 +218,7 @@ class CartViewModel @Inject constructor(
 
         val currentAmount = (viewState.items.value?.filterIsInstance<CartProductUI>())
                 ?.find { it.productId == productId }?.amount ?: 0
-        analyticsManager.logChangeCartAmount(currentAmount, amount = currentAmount + 1)
+        analyticsManager.logChangeCartAmount(currentAmount, newAmount = currentAmount + 1)
 
         execute(increaseCartProductCompletabler.init(productId), {}, {})
     }
@@ -243,13 +243,13 @@ class CartViewModel @Inject constructor(
     }
 
     fun leaveGateway() {
-        analyticsManager.logPaymentFailed(eventValue = "Leave gateway before payment finish")
+        analyticsManager.logPaymentFailed(error = "Leave gateway before payment finish")
         setNextState(Cart)
         viewState.showPaymentState.value = Cart
     }
 
     fun onSliderFinished() {
-        analyticsManager.logOnSliderFinished(type = "user", screen = "shopping_bag")
+        analyticsManager.logOnSliderFinished(appCategory = "user", screenName = "shopping_bag")
         analyticsManager.logFirebaseEvent("slider_tapped_shopping_bag")
         sendEvent(NavigateToPaymentGatewayEvent)
     }
@@ -312,8 +312,8 @@ class CartViewModel @Inject constructor(
 
         facebookAnalytics.logPurchasedEvent(
                 currency = viewState.totalPrice.value!!.currency,
-                value = viewState.totalPrice.value!!.price,
-                contentsCount = viewState.totalCount.value!!
+                price = viewState.totalPrice.value!!.price,
+                numItems = viewState.totalCount.value!!
         )
         // A remembered-card payment is logged as "oneclick" and a gateway payment as "webview".
         analyticsManager.logPaymentSucceeded(viewState.totalPrice.value!!.price, viewState.totalPrice.value!!.currency.name,
@@ -342,7 +342,7 @@ class CartViewModel @Inject constructor(
     }
 
     fun showGatewayError() {
-        analyticsManager.logPaymentFailed(eventValue = "Web view payment failure")
+        analyticsManager.logPaymentFailed(error = "Web view payment failure")
         setNextState(viewState.run {
             Error(
                     title = resources.getString(R.string.shopping_bag_payment_failure_title),
@@ -357,7 +357,7 @@ class CartViewModel @Inject constructor(
     }
 
     fun showUnknownGatewayError() {
-        analyticsManager.logPaymentFailed(eventValue = "Web view payment unknown failure")
+        analyticsManager.logPaymentFailed(error = "Web view payment unknown failure")
         setNextState(viewState.run {
             Error(
                     title = resources.getString(R.string.shopping_bag_payment_unknown_state_title),
@@ -378,7 +378,7 @@ class CartViewModel @Inject constructor(
                         execute(setSavedCardCompletabler.init(false), {}, {})
                         updateUser()
 
-                        analyticsManager.logPaymentFailed(eventValue = t.message)
+                        analyticsManager.logPaymentFailed(error = t.message)
 
                         Error(
                                 title = resources.getString(R.string.shopping_bag_payment_failure_title),
@@ -387,7 +387,7 @@ class CartViewModel @Inject constructor(
                         )
                     }
                     else -> {
-                        analyticsManager.logPaymentFailed(eventValue = t.toMessage())
+                        analyticsManager.logPaymentFailed(error = t.toMessage())
                         // Errors other than ApiException are offered as retryable.
                         Error(
                                 title = resources.getString(R.string.shopping_bag_payment_unknown_state_title),
@@ -401,7 +401,7 @@ class CartViewModel @Inject constructor(
     }
 
     private fun showUnknownError() {
-        analyticsManager.logPaymentFailed(eventValue = resources.getString(R.string.shopping_bag_payment_failure_message))
+        analyticsManager.logPaymentFailed(error = resources.getString(R.string.shopping_bag_payment_failure_message))
         setNextState(
                 Error(
                         title = resources.getString(R.string.shopping_bag_payment_failure_title),
@@ -510,7 +510,7 @@ class CartViewModel @Inject constructor(
     // endregion
 
     fun onSliderTap() {
-        analyticsManager.logOnSliderTapped(type = "user", screen = "shopping_bag")
+        analyticsManager.logOnSliderTapped(appCategory = "user", screenName = "shopping_bag")
     }
 
 }

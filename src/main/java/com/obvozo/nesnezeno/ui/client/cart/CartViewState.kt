@@ -99,15 +99,15 @@ class CartViewState @Inject constructor(
         val minimalPrice = vendor?.delivery?.minimalPrice ?: Price.DEFAULT
         val radius = vendor?.delivery?.radius ?: 0f
         val itemUI = CartHeaderUI(
-            pickUpType = delivery.pickUp,
-            title = when (pickUpType) {
+            pickUp = delivery.pickUp,
+            message = when (pickUpType) {
                 PickUp.Personally -> resources.getString(R.string.delivery_chooser_restaurant)
                 PickUp.Deliver -> resources.getString(R.string.delivery_chooser_delivery, priceFormatter.get(deliveryPrice.price, deliveryPrice.currency))
             },
-            isEnabled = isEnabled,
-            isVisible = isAvailable && !isEnabled,
-            infoTitle = resources.getString(R.string.delivery_info_title, priceFormatter.get(regularDeliveryPrice.price, regularDeliveryPrice.currency)),
-            infoMessage = resources.getString(R.string.delivery_info_message, distanceFormatter.radius(radius), priceFormatter.get(minimalPrice.price, minimalPrice.currency))
+            showDelivery = isEnabled,
+            showEmptyDeliveryval = isAvailable && !isEnabled,
+            emptyDeliveryTitle = resources.getString(R.string.delivery_info_title, priceFormatter.get(regularDeliveryPrice.price, regularDeliveryPrice.currency)),
+            emptyDeliveryMessage = resources.getString(R.string.delivery_info_message, distanceFormatter.radius(radius), priceFormatter.get(minimalPrice.price, minimalPrice.currency))
         )
 
         itemUI

@@ -319,11 +319,11 @@ class FiltersViewModel @Inject constructor(
                             // sends null but the same zone and filter ids.
                             execute(
                                     single = syncActiveProductsCountSingler.init(
-                                            userLocation = it.t,
+                                            baseLocation = it.t,
                                             zone = viewState.currentZone.value,
-                                            paymentMethodIDs = viewState.paymentMethodsIds.value,
-                                            categoryIDs = viewState.categoriesIds.value,
-                                            dietaryIDs = viewState.dietariesIds.value
+                                            paymentMethodIds = viewState.paymentMethodsIds.value,
+                                            categoriesIds = viewState.categoriesIds.value,
+                                            dietariesIds = viewState.dietariesIds.value
                                     ),
                                     onSuccess = { activeProductCountsEnvelope ->
                                         if (activeProductCountsEnvelope.offersCount != 0) {
@@ -342,11 +342,11 @@ class FiltersViewModel @Inject constructor(
                         else -> {
                             execute(
                                     single = syncActiveProductsCountSingler.init(
-                                            userLocation = null,
+                                            baseLocation = null,
                                             zone = viewState.currentZone.value,
-                                            paymentMethodIDs = viewState.paymentMethodsIds.value,
-                                            categoryIDs = viewState.categoriesIds.value,
-                                            dietaryIDs = viewState.dietariesIds.value
+                                            paymentMethodIds = viewState.paymentMethodsIds.value,
+                                            categoriesIds = viewState.categoriesIds.value,
+                                            dietariesIds = viewState.dietariesIds.value
                                     ),
                                     onSuccess = { activeProductCountsEnvelope ->
                                         viewState.showLoading.value = false

@@ -60,7 +60,7 @@ class OrderFragment : BaseBindingFragment<OrderViewModel, OrderViewState, Fragme
     override fun onReadMore() {
         // Label and line limit follow isExpanded: 20 lines with the show-less label, otherwise one
         // line with read-more.
-        if (viewModel.isExpanded) {
+        if (viewModel.isExpanded()) {
             view?.findViewById<TextView>(R.id.tvReadMore)?.setText(R.string.show_less)
             view?.findViewById<TextView>(R.id.expandableTv)?.maxLines = 20
             viewModel.sendReadLessClickedEvent()

@@ -317,7 +317,7 @@ class PaymentMethodViewModel @Inject constructor(
             val vendorPhone = vendorPhone
             when {
                 (delivery.pickUp == PickUp.Personally || tmpPhone == null || tmpPlace == null || viewState.isDeliveryEnabled.value == false) -> null
-                else -> PayDelivery(phone = tmpPhone, place = tmpPlace, vendorPhone = vendorPhone)
+                else -> PayDelivery(phone = tmpPhone, address = tmpPlace, vendorPhone = vendorPhone)
             }
         }
         viewState.payDelivery = payDelivery

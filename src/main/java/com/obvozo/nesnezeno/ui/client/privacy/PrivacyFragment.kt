@@ -100,7 +100,7 @@ class PrivacyFragment : BaseBindingFragment<PrivacyViewModel, PrivacyViewState, 
         }
     }
 
-    override fun onPositive(tag: String) {
+    override fun onPositive(tag: String?) {
         if (viewState.isDeleteDialogShown().value == true) {
             viewModel.logDeleteAccepted()
             viewModel.sendDeleteAccountRequest()
@@ -111,7 +111,7 @@ class PrivacyFragment : BaseBindingFragment<PrivacyViewModel, PrivacyViewState, 
         }
     }
 
-    override fun onNegative(tag: String) {
+    override fun onNegative(tag: String?) {
         if (viewState.isDeleteDialogShown().value == true) {
             viewModel.logDeleteDeclined()
         } else {

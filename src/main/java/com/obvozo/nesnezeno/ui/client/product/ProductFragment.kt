@@ -219,7 +219,7 @@ class ProductFragment : BaseBindingFragment<ProductViewModel, ProductViewState, 
 
     /** Dialog Click Listener */
 
-    override fun onPositive(tag: String) {
+    override fun onPositive(tag: String?) {
         // Only showOnDeleteDialog sets this flag, so the positive button of the other dialogs
         // sharing this listener does nothing here. It is cleared after use so a later dialog's OK
         // cannot delete the cart again.

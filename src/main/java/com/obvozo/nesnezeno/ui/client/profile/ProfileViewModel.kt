@@ -58,12 +58,12 @@ class ProfileViewModel @Inject constructor(
 
     fun onEditProfile() {
         sendEvent(NavigateToProfileEditEvent)
-        analyticsManager.logOpenEditProfile(source = "user")
+        analyticsManager.logOpenEditProfile(appCategory = "user")
     }
 
     fun onOrders() {
         sendEvent(NavigateToOrdersEvent)
-        analyticsManager.logOpenOrderList(source = "profile")
+        analyticsManager.logOpenOrderList(screenName = "profile")
     }
 
     fun onAccountSwitch() {
@@ -94,12 +94,12 @@ class ProfileViewModel @Inject constructor(
 
     fun onRating() {
         sendEvent(RateEvent)
-        analyticsManager.logOpenRate(source = "user")
+        analyticsManager.logOpenRate(appCategory = "user")
     }
 
     fun onContact() {
         sendEvent(ContactEvent)
-        analyticsManager.logOpenContactUs(source = "user")
+        analyticsManager.logOpenContactUs(appCategory = "user")
     }
 
     fun onVendorTip() {
@@ -109,7 +109,7 @@ class ProfileViewModel @Inject constructor(
 
     fun onCart() {
         sendEvent(NavigateToCartEvent)
-        analyticsManager.logOpenCart(from = "profile", type = "bag")
+        analyticsManager.logOpenCart(screenName = "profile", bagMethod = "bag")
     }
 
     fun onLoggedIn() {
@@ -120,7 +120,7 @@ class ProfileViewModel @Inject constructor(
      * This only asks for confirmation; logout() does the actual logout.
      */
     fun onLogout() {
-        analyticsManager.logOnLoggedOut(source = "user")
+        analyticsManager.logOnLoggedOut(appCategory = "user")
         sendEvent(ShowOnLogoutDialogEvent)
     }
 
@@ -160,7 +160,7 @@ class ProfileViewModel @Inject constructor(
      */
     fun logout() {
         disposables.clear()
-        analyticsManager.logLoggedOut(source = "user")
+        analyticsManager.logLoggedOut(appCategory = "user")
         sendEvent(LogoutEvent)
         sendEvent(NavigateToLogoutEvent)
     }

@@ -242,7 +242,7 @@ class VendorFragment :
         }
     }
 
-    override fun onPositive(tag: String) {
+    override fun onPositive(tag: String?) {
         // The dialog result goes to the first child fragment, which must be a
         // VendorProductsFragment. Otherwise the cast fails.
         childFragmentManager.fragments[0].let { it as VendorProductsFragment }.onPositive(tag)

@@ -61,13 +61,13 @@ class VendorViewModel @Inject constructor(
 
     fun onCart() {
         sendEvent(NavigateToCartEvent)
-        analyticsManager.logOpenCart(screen = "vendor_detail", via = "bag")
+        analyticsManager.logOpenCart(screenName = "vendor_detail", bagMethod = "bag")
         analyticsManager.logFirebaseEvent("bag_tapped_from_vendor_detail")
     }
 
     fun onCartPrice() {
         sendEvent(NavigateToCartEvent)
-        analyticsManager.logOpenCart(screen = "vendor_detail", via = "price")
+        analyticsManager.logOpenCart(screenName = "vendor_detail", bagMethod = "price")
     }
 
     fun onAddress() {

@@ -230,7 +230,7 @@ class VendorListFragment :
         request.send()
     }
 
-    override fun onPositive(tag: String) {
+    override fun onPositive(tag: String?) {
         // This fragment receives the dialog callbacks and passes them to the map child. If the map
         // is absent, the tap is ignored.
         val mapFragment = childFragmentManager.findFragmentByTag(MAP_FRAGMENT_TAG) as? VendorMapFragment

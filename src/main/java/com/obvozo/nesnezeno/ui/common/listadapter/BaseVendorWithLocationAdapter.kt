@@ -17,11 +17,11 @@ import com.obvozo.nesnezeno.databinding.ListItemLocationPermissionBinding
  * Base adapter class for vendors that displays with location header.
  */
 abstract class BaseVendorWithLocationAdapter<T>(
-    diffUtilCallback: DiffUtil.ItemCallback<T?>,
+    diffUtilCallback: DiffUtil.ItemCallback<T>,
     private val locationView: LocationView,
     private val resources: Resources,
     headerOffset: Int = 1
-) : BasePagedListAdapter<T?, BaseViewHolder<*>>(
+) : BasePagedListAdapter<T, BaseViewHolder<*>>(
     diffUtilCallback,
     locationView,
     headerOffset

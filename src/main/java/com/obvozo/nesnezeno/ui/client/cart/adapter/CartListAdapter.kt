@@ -24,7 +24,7 @@ class CartListAdapter @Inject constructor(
     private val cartView: CartView,
 ) : BaseListAdapterWithHeader<CartItemUI, BaseViewHolder<in CartItemUI>>(
     diffUtilCallback = DiffUtilCallback,
-    headerViewType = VIEW_TYPE_TITLE,
+    headerOffset = 1,
 ) {
     /**
      * Shown until setHeader supplies real values.

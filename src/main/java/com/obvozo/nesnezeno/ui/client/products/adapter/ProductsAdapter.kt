@@ -35,12 +35,12 @@ class ProductsAdapter @Inject constructor(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> =
         when (viewType) {
-            VIEW_TYPE_ITEM -> inflate<ListItemProductBinding>(parent, R.layout.list_item_product).apply {
+            VIEW_TYPE_ITEM -> parent.inflate<ListItemProductBinding>(R.layout.list_item_product).apply {
                 view = productListView
                 // Width comes from the screen width minus d10, not from the parent's width.
                 root.layoutParams = RecyclerView.LayoutParams(root.resources.displayMetrics.widthPixels - root.resources.getDimensionPixelSize(R.dimen.d10), RecyclerView.LayoutParams.WRAP_CONTENT)
             }.let { ProductViewHolder(it) }
-            VIEW_TYPE_SHOW_MORE_BUTTON -> inflate<ListItemShowMoreButtonBinding>(parent, R.layout.list_item_show_more_button).apply {
+            VIEW_TYPE_SHOW_MORE_BUTTON -> parent.inflate<ListItemShowMoreButtonBinding>(R.layout.list_item_show_more_button).apply {
                 view = productListView
                 root.layoutParams = RecyclerView.LayoutParams(root.resources.displayMetrics.widthPixels - root.resources.getDimensionPixelSize(R.dimen.d10), RecyclerView.LayoutParams.MATCH_PARENT)
             }.let { ShowMoreButtonViewHolder(it) }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.common.tools.extension.inflate
+import com.obvozo.nesnezeno.common.tools.extension.toInt
 import com.obvozo.nesnezeno.common.ui.listadapter.BaseViewHolder
 import com.obvozo.nesnezeno.common.ui.parallax.ParallaxHorizontalScrollListener
 import com.obvozo.nesnezeno.data.ui.banner.BannerUI
@@ -82,7 +83,7 @@ class VendorProductsListPagingAdapter @Inject constructor(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> = when (viewType) {
         // View type 2 is built here as the vendor products row.
         2 -> {
-            inflate<ListItemVendorProductsBinding>(parent, R.layout.list_item_vendor_products)
+            parent.inflate<ListItemVendorProductsBinding>(R.layout.list_item_vendor_products)
                 .apply {
                     setView(productListView)
                     listItemVendorProductsRecycler.apply {
@@ -104,7 +105,7 @@ class VendorProductsListPagingAdapter @Inject constructor(
                 }
         }
         VIEW_TYPE_BANNER -> {
-            inflate<ListItemBannerBinding>(parent, R.layout.list_item_banner)
+            parent.inflate<ListItemBannerBinding>(R.layout.list_item_banner)
                 .apply {
                     setView(productListView)
                 }
@@ -126,7 +127,7 @@ class VendorProductsListPagingAdapter @Inject constructor(
 
                     holder
                         .setIndex(index = position - HEADER_COUNT)
-                        .addAdapter(ProductsAdapter(productListView, hasMoreOffers), snapState)
+                        .addAdapter(ProductsAdapter(productListView, hasMoreOffers.toInt()), snapState)
                         .bind(vendor)
                 }
             }

@@ -25,8 +25,8 @@ class VendorListPagingAdapter @Inject constructor(
     private val baseVendorView: BaseVendorView,
     resources: Resources,
 ) : BaseVendorWithLocationAdapter<VendorItemUI>(
-    diffCallback = DiffUtilCallback,
-    baseVendorView = baseVendorView,
+    diffUtilCallback = DiffUtilCallback,
+    locationView = baseVendorView,
     resources = resources,
     HEADER_COUNT
 ) {

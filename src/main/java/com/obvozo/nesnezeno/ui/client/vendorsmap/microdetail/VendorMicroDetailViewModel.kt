@@ -72,7 +72,7 @@ class VendorMicroDetailViewModel @Inject constructor(
         viewState.marker.value?.let {
             executeStream(isVendorSingler.init(it.id).stream()) { isVendor ->
                 sendEvent(NavigateToVendorEvent(it.id, isVendor))
-                analyticsManager.logOpenVendor(source = "map", isVendor = isVendor)
+                analyticsManager.logOpenVendor(screenName = "map", isCached = isVendor)
             }
         }
     }
@@ -117,7 +117,7 @@ class VendorMicroDetailViewModel @Inject constructor(
 
     fun onCart() {
         sendEvent(NavigateToCartEvent)
-        analyticsManager.logOpenCart(source = "map", sort = "price")
+        analyticsManager.logOpenCart(screenName = "map", bagMethod = "price")
     }
 
     fun addToCart(productItem: ProductItemUI) {
@@ -127,7 +127,7 @@ class VendorMicroDetailViewModel @Inject constructor(
             } else {
                 executeStream(getProductSingler.init(productItem.id).stream()
                         .flatMapCompletable { addOrIncreaseCartCompletabler.init(it).stream() }, {
-                    analyticsManager.logAddToCart(source = "map", cartItemsCount = 1, isFavouriteVendor = productItem.isFavourite)
+                    analyticsManager.logAddToCart(screenName = "map", amount = 1, isFollowed = productItem.isFavourite)
                 }, {
                     sendEvent(ShowErrorMessageEvent(it.toMessage()))
                 })
