@@ -162,7 +162,7 @@ class LoginFragment : BaseBindingFragment<LoginViewModel, LoginViewState, Fragme
         observeEvent(ShowErrorEvent::class) {
             // The error flag is raised before the snackbar appears and is reset through
             // onDismissError when it is dismissed.
-            viewModel.viewState.isSnackBarErrorShowed().value = true
+            viewModel.viewState.isSnackBarErrorShowed.value = true
             showSnackbar(message = it.message, dismissCallback = { viewModel.onDismissError() })
         }
 

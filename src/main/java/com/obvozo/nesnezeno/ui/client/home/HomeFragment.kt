@@ -183,7 +183,7 @@ class HomeFragment :
             number = value
             badgeTextColor = ContextCompat.getColor(requireContext(), R.color.white)
             badgeGravity = Gravity.TOP or Gravity.END
-            verticalOffset = dpToPx(6)
+            verticalOffset = 6.dpToPx()
         }
     }
 

@@ -15,7 +15,7 @@ class OrderFragmentModule {
     fun orderId(fragment: OrderFragment): Long = OrderFragmentArgs.fromBundle(fragment.requireArguments()).orderId
 
     @Provides
-    fun item(fragment: OrderFragment): OrderItemUI = OrderFragmentArgs.fromBundle(fragment.requireArguments()).orderItem
+    fun item(fragment: OrderFragment): OrderItemUI? = OrderFragmentArgs.fromBundle(fragment.requireArguments()).orderItem
 
     @Provides
     fun view(fragment: OrderFragment): OrderView = fragment

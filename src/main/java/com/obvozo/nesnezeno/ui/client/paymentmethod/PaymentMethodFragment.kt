@@ -128,6 +128,7 @@ class PaymentMethodFragment : BaseBindingFragment<PaymentMethodViewModel, Paymen
                 viewModel.unholdOrder()
                 viewModel.showUnknownGatewayError()
             }
+            else -> Unit
         }
     }
 

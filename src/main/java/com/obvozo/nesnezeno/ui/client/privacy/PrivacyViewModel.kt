@@ -28,7 +28,7 @@ class PrivacyViewModel @Inject constructor(
         execute(
             singler = getProfileMarketingSingler.init(),
             onSuccess = {
-                viewState.isMarketingEnabled().value = it
+                viewState.isMarketingEnabled.value = it
             },
             onError = { Timber.d(it) }
         )
@@ -43,11 +43,11 @@ class PrivacyViewModel @Inject constructor(
      * current value.
      */
     fun onMarketSwitch() {
-        updateMarketStatus(!viewState.isMarketingEnabled().value!!)
+        updateMarketStatus(!viewState.isMarketingEnabled.value!!)
     }
 
     fun declineMarket() {
-        updateMarketStatus(!viewState.isMarketingEnabled().value!!)
+        updateMarketStatus(!viewState.isMarketingEnabled.value!!)
     }
 
     /**
@@ -66,7 +66,7 @@ class PrivacyViewModel @Inject constructor(
         execute(
             singler = postProfileMarketingSingler.init(Status(status)),
             onSuccess = {
-                viewState.isMarketingEnabled().postValue(status)
+                viewState.isMarketingEnabled.postValue(status)
             },
             onError = { Timber.d(it) }
         )

@@ -27,7 +27,7 @@ class ProductFragmentModule {
     ProductFragmentArgs.fromBundle(fragment.requireArguments()).vendorId.takeIf { it != 0L }
 
   @Provides
-  fun item(fragment: ProductFragment): ProductItemUI =
+  fun item(fragment: ProductFragment): ProductItemUI? =
     ProductFragmentArgs.fromBundle(fragment.requireArguments()).productItem
 
   @Provides

@@ -37,7 +37,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class ProductViewModel @Inject constructor(
-    private val viewState: ProductViewState,
+    override val viewState: ProductViewState,
     private val syncProductCompletabler: SyncProductCompletabler,
     private val syncVendorCompletabler: SyncVendorCompletabler,
     private val isProductSingler: IsProductSingler,
@@ -83,7 +83,7 @@ class ProductViewModel @Inject constructor(
                 // Reads only the second payment method, index 1, and requires its active flag to
                 // equal 1L. The flag is only ever set to true here, never back to false.
                 if ((it.vendor.paymentMethods?.size ?: 0) >= 2 && it.vendor.paymentMethods?.get(1)?.active == 1L) {
-                    viewState.isUpRoAvailable().value = true
+                    viewState.isUpRoAvailable.value = true
                 }
 
                 // Resets the text first, because every product emission appends again and would
@@ -116,7 +116,7 @@ class ProductViewModel @Inject constructor(
         // Every login-state emission, including the first, starts a new sync.
         execute(isUserLoggedInObservabler.init(),
             {
-                viewState.isUserLoggedIn().value = it
+                viewState.isUserLoggedIn.value = it
                 syncProduct()
             },
             { Timber.d(it) }
@@ -271,7 +271,7 @@ class ProductViewModel @Inject constructor(
                                 addToCartCompletabler.init(product, 1),
                                 {
                                     sendEvent(AnimateToCartStateEvent)
-                                    analyticsManager.logAddToCart("product_detail", 1, product.isFavourite())
+                                    analyticsManager.logAddToCart("product_detail", 1, product.isFavourite)
                                 },
                                 { Timber.d(it) }
                             )

@@ -17,6 +17,7 @@ class SyncZonesLocationHandler(private val model: ProductListViewModel) : Functi
                     ProductListViewModelSyncZonesNoOp,
                     SyncZonesIgnoredErrorHandler)
             }
+            else -> Unit
         }
     }
 

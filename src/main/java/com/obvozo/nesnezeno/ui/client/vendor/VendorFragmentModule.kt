@@ -20,7 +20,7 @@ class VendorFragmentModule {
     fun fragment(fragment: VendorFragment): Fragment = fragment
 
     @Provides
-    fun item(fragment: VendorFragment): VendorItemUI = VendorFragmentArgs.fromBundle(
+    fun item(fragment: VendorFragment): VendorItemUI? = VendorFragmentArgs.fromBundle(
         fragment.requireArguments()
     ).vendorItem
 

@@ -82,7 +82,7 @@ class VendorListViewModel @Inject constructor(
         // Wait for a running refresh to finish before refreshing again
         execute(getLocationServiceEnabledObservabler.init()) {
             // A null or false refresh flag counts as idle, so the list refreshes at once.
-            if (viewState.isRefreshing().value == true) viewState.isRefreshing().observeForever(refreshListener) else onRefresh()
+            if (viewState.isRefreshing.value == true) viewState.isRefreshing.observeForever(refreshListener) else onRefresh()
         }
     }
 
@@ -91,7 +91,7 @@ class VendorListViewModel @Inject constructor(
     private val refreshListener = object : Observer<Boolean> {
         override fun onChanged(isRefreshing: Boolean) {
             if (!isRefreshing) {
-                viewState.isRefreshing().removeObserver(this)
+                viewState.isRefreshing.removeObserver(this)
                 onRefresh()
             }
         }
@@ -121,7 +121,7 @@ class VendorListViewModel @Inject constructor(
     fun onList() {
         sendEvent(RemoveVendorMapEvent)
         analyticsManager.logCloseMap()
-        viewState.isMapVisible().value = false
+        viewState.isMapVisible.value = false
     }
 
     override fun showNotificationDialog() {

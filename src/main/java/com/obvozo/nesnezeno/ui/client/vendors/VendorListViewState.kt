@@ -34,7 +34,7 @@ class VendorListViewState @Inject constructor(
     override val pagedList by lazy { vendorStore.cachedVendorsPgListBuilder(vendorType, boundaryCallback).setBoundaryCallback(boundaryCallback).build() }
     val newVendorsBanner = DefaultValueLiveData(NewVendorsBannerUI.DEFAULT)
     val newVendorsBannerUI by lazy {
-        newVendorsBanner.combineLiveData(state, isRefreshing()) { banner, state, isRefreshing ->
+        newVendorsBanner.combineLiveData(state, isRefreshing) { banner, state, isRefreshing ->
             when {
 
                 // The banner shows only when it is flagged, the placeholder is in CONTENT and no

@@ -40,7 +40,7 @@ class DietaryAdapter @Inject constructor(
             binding.executePendingBindings()
 
             // Set again on every bind, so a recycled row toggles only the item it currently shows.
-            binding.itemClickListener = {
+            binding.setItemClickListener {
                 isItemSelected = !isItemSelected
                 item.isSelected = isItemSelected
 
