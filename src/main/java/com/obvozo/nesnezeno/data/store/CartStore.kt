@@ -41,7 +41,7 @@ class CartStore @Inject constructor(
                     .firstOrNull { it.vendorId == productDetail.vendorId }
                     ?: CartOrder(
                         vendorId = productDetail.vendorId,
-                        vendorName = productDetail.vendor,
+                        vendor = productDetail.vendor,
                         items = listOf()
                     )
 
@@ -51,12 +51,12 @@ class CartStore @Inject constructor(
                     add(CartOrderItem(
                         productId = productDetail.id,
                         amount = cartProductAmount,
-                        averagePriceAmount = productDetail.price,
+                        price = productDetail.price,
                         currency = productDetail.currency,
-                        maxAmountPerAdd = productDetail.amount,
-                        name = productDetail.name,
-                        vendorNameSection = productDetail.vendorName,
-                        serviceSection = productDetail.formattedTime
+                        maxAmount = productDetail.amount,
+                        productName = productDetail.name,
+                        vendorName = productDetail.vendorName,
+                        formattedTime = productDetail.formattedTime
                     ))
                 }
                 val modifiedOrder = cartOrder.copy(items = newItems)

@@ -92,7 +92,7 @@ class OrderStore @Inject constructor(
 
         val factory = orderDao.getOrders().mapByPage {
             it.map {
-                it.toOrderItemUI(locationStore.getCachedLocation().orNull(), distanceFormatter, resources, openingHourResolver)
+                it.toOrderItemUI(locationStore.cachedLocation.orNull(), distanceFormatter, resources, openingHourResolver)
             }
         }
 

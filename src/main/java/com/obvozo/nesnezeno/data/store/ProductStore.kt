@@ -113,13 +113,13 @@ class ProductStore @Inject constructor(
                 lastFetchedVendorsCount = vendors.size
                 /** inserts */
                 productDao.insertCachedVendorsWithProducts(
-                        outOfRadius = vendorsEnvelope.firstVendorOutOfRadius != null,
+                        showSeparator = vendorsEnvelope.firstVendorOutOfRadius != null,
                         vendors = vendors,
                         products = vendors.flatMap { vendor -> vendor.products.map { it.copy(vendorId = vendor.id) } },
-                        cachedVendorProductsListItems = vendors.mapIndexed { index, vendor ->
+                        cachedVendorProducts = vendors.mapIndexed { index, vendor ->
                             val firstOutOfRadius = vendorsEnvelope.firstVendorOutOfRadius
                             // Only the vendor whose id equals firstVendorOutOfRadius is flagged.
-                            // Only that item gets radiusItemsSold as rawPrice, and every other
+                            // Only that item gets the envelope's radiusItemsSold, and every other
                             // item gets 0.
                             val isOutOfRadius = firstOutOfRadius != null && vendor.id == firstOutOfRadius
                             // The order continues across pages, so offset 25 and index 3 give 28.
@@ -127,18 +127,18 @@ class ProductStore @Inject constructor(
                             // vendors.
                             CachedVendorProductsListItem(
                                     vendorId = vendor.id,
-                                    outOfRadius = isOutOfRadius,
+                                    showSeparator = isOutOfRadius,
                                     order = offset + index,
-                                    withLoadMore = vendor.totalActiveProductsCount > 10,
-                                    rawPrice = vendorsEnvelope.radiusItemsSold?.takeIf { isOutOfRadius } ?: 0
+                                    hasMoreOffers = vendor.totalActiveProductsCount > 10,
+                                    radiusItemsSold = vendorsEnvelope.radiusItemsSold?.takeIf { isOutOfRadius } ?: 0
                             )
                         },
-                        vendorToProducts = vendors.flatMap { vendor ->
+                        cachedVendorToProductList = vendors.flatMap { vendor ->
                             vendor.products.map { it.copy(vendorId = vendor.id) }.mapIndexed { index, product ->
                                 CachedVendorToProduct(
                                         vendorId = product.vendorId,
                                         productId = product.id,
-                                        order = index)
+                                        orderPosition = index)
                             }
                         },
                         categories = vendors.flatMap { vendor ->
