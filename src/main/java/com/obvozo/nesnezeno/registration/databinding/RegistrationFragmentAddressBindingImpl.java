@@ -481,11 +481,11 @@ public class RegistrationFragmentAddressBindingImpl extends RegistrationFragment
 
             // The placeholder text and icon show when there is no image URI. The image and the
             // button in slot 8 show when there is one.
-            this.mboundView6.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriMissing));
-            this.mboundView7.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriJavaLangObjectNull));
+            this.mboundView6.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriMissing));
+            this.mboundView7.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriJavaLangObjectNull));
             com.obvozo.nesnezeno.common.tools.extension.bindingadapter.ImageViewExtensionsKt.glideUrl(this.mboundView7, viewStateImageUriValue, (true), (false), (false), (null), (false), (false));
-            this.mboundView8.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriJavaLangObjectNull));
-            this.vendorRegCredentialsPlaceholderIcon.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriMissing));
+            this.mboundView8.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriJavaLangObjectNull));
+            this.vendorRegCredentialsPlaceholderIcon.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriMissing));
         }
         if ((dirtyFlags & 0x248L) != 0) {
 

@@ -542,7 +542,7 @@ public class RegistrationFragmentCredentialsBindingImpl extends RegistrationFrag
             this.loginButtonSend.setText(viewStateLoadingButtonText);
             // The label's visibility comes from showLabel. Its spannable text is applied
             // separately under 0xa10, so the two can refresh at different times.
-            this.vendorRegCredentialsLabel.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowLabel));
+            this.vendorRegCredentialsLabel.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowLabel));
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.obvozo.bindingadapters.ViewBindingAdaptersKt;
+import app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt;
 import com.obvozo.mvvm.livedata.DefaultValueLiveData;
 import com.obvozo.nesnezeno.common.tools.extension.bindingadapter.ImageViewExtensionsKt;
 import com.obvozo.nesnezeno.common.tools.extension.bindingadapter.TextViewExtensionsKt;

@@ -1484,9 +1484,9 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         // always share one visibility. A null viewState or value unboxes to false for all three.
         if ((dirtyFlags & 0x2800400L) != 0) {
 
-            this.mboundView11.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsVendorValue));
-            this.mboundView8.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsVendorValue));
-            this.mboundView9.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsVendorValue));
+            this.mboundView11.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsVendorValue));
+            this.mboundView8.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsVendorValue));
+            this.mboundView9.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsVendorValue));
         }
         if ((dirtyFlags & 0x2802000L) != 0) {
 
@@ -1521,13 +1521,13 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         if ((dirtyFlags & 0x2800100L) != 0) {
             // placeholder views show while there is no image, image views once there is one
-            this.mboundView20.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateImageUriValueJavaLangObjectNull));
-            this.mboundView21.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(stringNullViewStateImageUriValueJavaLangObjectNull));
+            this.mboundView20.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateImageUriValueJavaLangObjectNull));
+            this.mboundView21.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(stringNullViewStateImageUriValueJavaLangObjectNull));
             // glideUrl is called on every image change, null included. Its remaining arguments are
             // fixed here, and only the image string varies.
             com.obvozo.nesnezeno.common.tools.extension.bindingadapter.ImageViewExtensionsKt.glideUrl(this.mboundView21, viewStateImageUriValue, true, false, false, null, false, false);
-            this.mboundView22.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(stringNullViewStateImageUriValueJavaLangObjectNull));
-            this.vendorEditProfilePlaceholderIcon.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateImageUriValueJavaLangObjectNull));
+            this.mboundView22.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(stringNullViewStateImageUriValueJavaLangObjectNull));
+            this.vendorEditProfilePlaceholderIcon.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateImageUriValueJavaLangObjectNull));
         }
         if ((dirtyFlags & 0x2820000L) != 0) {
 
@@ -1571,8 +1571,8 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         // fresh when applied.
         if ((dirtyFlags & 0x2800008L) != 0) {
 
-            this.mboundView4.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(androidxDatabindingViewDataBindingSafeUnboxViewStateIsLoggedInWithFacebook));
-            this.mboundView6.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(androidxDatabindingViewDataBindingSafeUnboxViewStateIsLoggedInWithFacebook));
+            this.mboundView4.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(androidxDatabindingViewDataBindingSafeUnboxViewStateIsLoggedInWithFacebook));
+            this.mboundView6.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(androidxDatabindingViewDataBindingSafeUnboxViewStateIsLoggedInWithFacebook));
         }
         if ((dirtyFlags & 0x2880000L) != 0) {
 

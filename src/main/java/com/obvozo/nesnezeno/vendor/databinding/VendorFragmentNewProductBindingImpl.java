@@ -672,8 +672,8 @@ public class VendorFragmentNewProductBindingImpl extends VendorFragmentNewProduc
         if ((dirtyFlags & 0x2880L) != 0) {
 
             // The add button and its spacer always share one visibility.
-            this.addProductButton.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsNewProductButtonVisibleGetValue));
-            this.buttonSpaceView.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsNewProductButtonVisibleGetValue));
+            this.addProductButton.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsNewProductButtonVisibleGetValue));
+            this.buttonSpaceView.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsNewProductButtonVisibleGetValue));
         }
         if ((dirtyFlags & 0x2840L) != 0) {
 
@@ -683,7 +683,7 @@ public class VendorFragmentNewProductBindingImpl extends VendorFragmentNewProduc
         }
         if ((dirtyFlags & 0x2808L) != 0) {
 
-            com.obvozo.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.mboundView9, viewStateIsEmptySearchResultGetValue);
+            app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.mboundView9, viewStateIsEmptySearchResultGetValue);
         }
         if ((dirtyFlags & 0x2820L) != 0) {
 
@@ -695,12 +695,12 @@ public class VendorFragmentNewProductBindingImpl extends VendorFragmentNewProduc
         }
         if ((dirtyFlags & 0x2900L) != 0) {
 
-            com.obvozo.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.resetLayout, viewStateIsSearchingGetValue);
-            com.obvozo.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.searchResultsTextView, viewStateIsSearchingGetValue);
+            app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.resetLayout, viewStateIsSearchingGetValue);
+            app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.searchResultsTextView, viewStateIsSearchingGetValue);
         }
         if ((dirtyFlags & 0x2804L) != 0) {
 
-            com.obvozo.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.searchProducts, viewStateShowProductsGetValue);
+            app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.searchProducts, viewStateShowProductsGetValue);
         }
         if ((dirtyFlags & 0x2802L) != 0) {
 

@@ -511,12 +511,12 @@ public class VendorFragmentOrderBindingImpl extends VendorFragmentOrderBinding i
         // stateError.
         if ((dirtyFlags & 0x2500L) != 0) {
 
-            this.mboundView4.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowErrorGetValue));
+            this.mboundView4.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowErrorGetValue));
             com.obvozo.nesnezeno.common.tools.extension.bindingadapter.ViewExtensionsKt.animVisibility(this.stateError, viewStateShowErrorGetValue);
         }
         if ((dirtyFlags & 0x2401L) != 0) {
 
-            this.mboundView7.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateContentLoadingGetValue));
+            this.mboundView7.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateContentLoadingGetValue));
         }
         if ((dirtyFlags & 0x2480L) != 0) {
 
@@ -535,8 +535,8 @@ public class VendorFragmentOrderBindingImpl extends VendorFragmentOrderBinding i
 
             // The two buttons are mutually exclusive: success shows when redeemed, confirm shows
             // otherwise.
-            this.orderButtonSuccess.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsRedeemedGetValue));
-            this.orderConfirm.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsRedeemedGetValueJavaLangBooleanFalse));
+            this.orderButtonSuccess.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsRedeemedGetValue));
+            this.orderConfirm.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsRedeemedGetValueJavaLangBooleanFalse));
         }
         if ((dirtyFlags & 0x2408L) != 0) {
 

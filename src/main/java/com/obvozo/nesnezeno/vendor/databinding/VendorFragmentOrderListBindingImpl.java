@@ -377,7 +377,7 @@ public class VendorFragmentOrderListBindingImpl extends VendorFragmentOrderListB
         if ((dirtyFlags & 0x124L) != 0) {
 
             this.mboundView5.setVerificationData(viewStateVerificationDataValue);
-            this.stateDisabled.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateVerificationDataIsNotActiveAndApproved));
+            this.stateDisabled.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateVerificationDataIsNotActiveAndApproved));
         }
         // The listeners are fixed objects, so they are attached only on a full invalidation.
         if ((dirtyFlags & 0x100L) != 0) {

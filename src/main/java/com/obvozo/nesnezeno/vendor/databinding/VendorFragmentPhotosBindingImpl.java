@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.obvozo.bindingadapters.ViewBindingAdaptersKt;
+import app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt;
 import com.obvozo.nesnezeno.common.tools.extension.bindingadapter.ToolbarExtensionsKt;
 import com.obvozo.nesnezeno.vendor.R;
 import com.obvozo.nesnezeno.vendor.generated.callback.OnClickListener;

@@ -582,17 +582,17 @@ public class VendorFragmentProductBindingImpl extends VendorFragmentProductBindi
         // productCart when false.
         if ((dirtyFlags & 0x5001L) != 0) {
 
-            this.mboundView11.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsEatenGetValueBooleanTrue));
+            this.mboundView11.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsEatenGetValueBooleanTrue));
             this.mboundView8.setEnabled(viewStateIsEatenGetValueBooleanNot);
-            this.productBuy.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsEatenGetValueBooleanNot));
-            this.productCart.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsEatenGetValueBooleanNot));
+            this.productBuy.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsEatenGetValueBooleanNot));
+            this.productCart.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsEatenGetValueBooleanNot));
         }
         // The error placeholder and vendorProductsError share one visibility, both driven by
         // showErrorState.
         if ((dirtyFlags & 0x5008L) != 0) {
 
-            this.mboundView4.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowErrorStateGetValueBoolean));
-            this.vendorProductsError.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowErrorStateGetValueBoolean));
+            this.mboundView4.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowErrorStateGetValueBoolean));
+            this.vendorProductsError.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowErrorStateGetValueBoolean));
         }
         if ((dirtyFlags & 0x5002L) != 0) {
 
@@ -640,7 +640,7 @@ public class VendorFragmentProductBindingImpl extends VendorFragmentProductBindi
         }
         if ((dirtyFlags & 0x5010L) != 0) {
 
-            this.vendorProductsLoading.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowContentLoadingGetValueBoolean));
+            this.vendorProductsLoading.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowContentLoadingGetValueBoolean));
         }
         // Runs after this binding's own views are set, including the viewState, view and viewModel
         // passed to the include above.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvozo.bindingadapters.ViewBindingAdaptersKt;
+import app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt;
 import com.obvozo.nesnezeno.vendor.R;
 
 /**

@@ -281,7 +281,7 @@ public class VendorFragmentProfileBindingImpl extends VendorFragmentProfileBindi
 
 
                         // read ViewBindingAdaptersKt.visibility(viewState.stats.getValue().visibleForUser)
-                        viewStateStatsVisibleForUser17 = com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateStatsGetValueVisibleForUser8);
+                        viewStateStatsVisibleForUser17 = app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateStatsGetValueVisibleForUser8);
                 }
                 // 0x26 = 0x20 | 0x4 | 0x2. The same rule applies to the refreshing LiveData.
                 if ((dirtyFlags & 0x26L) != 0) {

@@ -519,7 +519,7 @@ public class VendorLayoutProductToolbarStartBindingImpl extends VendorLayoutProd
         }
         if ((dirtyFlags & 0x1441L) != 0) {
 
-            this.mboundView4.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(editVisible));
+            this.mboundView4.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(editVisible));
         }
         if ((dirtyFlags & 0x1420L) != 0) {
 
@@ -531,7 +531,7 @@ public class VendorLayoutProductToolbarStartBindingImpl extends VendorLayoutProd
         }
         if ((dirtyFlags & 0x1500L) != 0) {
 
-            this.mboundView7.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowSellCountBoolean));
+            this.mboundView7.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowSellCountBoolean));
         }
         if ((dirtyFlags & 0x1404L) != 0) {
 
@@ -539,7 +539,7 @@ public class VendorLayoutProductToolbarStartBindingImpl extends VendorLayoutProd
         }
         if ((dirtyFlags & 0x1410L) != 0) {
 
-            this.mboundView8.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowTitleBoolean));
+            this.mboundView8.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowTitleBoolean));
         }
     }
     // Listener Stub Implementations

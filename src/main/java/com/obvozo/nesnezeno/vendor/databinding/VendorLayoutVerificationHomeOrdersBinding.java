@@ -1,0 +1,67 @@
+package com.obvozo.nesnezeno.vendor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvozo.nesnezeno.vendor.R;
+
+/**
+ * Binding for R.layout.vendor_layout_verification_home_orders, the verification notice that covers the orders list while the
+ * vendor is not yet active and approved.
+ */
+public abstract class VendorLayoutVerificationHomeOrdersBinding extends ViewDataBinding {
+  @Nullable
+  @Bindable
+  protected com.obvozo.nesnezeno.vendor.data.ui.VerificationData mVerificationData;
+
+  protected VendorLayoutVerificationHomeOrdersBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVerificationData(@Nullable com.obvozo.nesnezeno.vendor.data.ui.VerificationData verificationData);
+
+  @Nullable
+  public com.obvozo.nesnezeno.vendor.data.ui.VerificationData getVerificationData() {
+    return mVerificationData;
+  }
+
+  @NonNull
+  public static VendorLayoutVerificationHomeOrdersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VendorLayoutVerificationHomeOrdersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VendorLayoutVerificationHomeOrdersBinding>inflateInternal(inflater, R.layout.vendor_layout_verification_home_orders, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VendorLayoutVerificationHomeOrdersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VendorLayoutVerificationHomeOrdersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<VendorLayoutVerificationHomeOrdersBinding>inflateInternal(inflater, R.layout.vendor_layout_verification_home_orders, null, false, component);
+  }
+
+  public static VendorLayoutVerificationHomeOrdersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VendorLayoutVerificationHomeOrdersBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VendorLayoutVerificationHomeOrdersBinding)bind(component, view, R.layout.vendor_layout_verification_home_orders);
+  }
+}
