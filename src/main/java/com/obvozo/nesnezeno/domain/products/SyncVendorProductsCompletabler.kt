@@ -1,7 +1,7 @@
 package com.obvozo.nesnezeno.domain.products
 
 import android.location.Location
-import com.obvozo.interactors.BaseCompletabler
+import com.obvozo.nesnezeno.common.base.BaseCompletabler
 import com.obvozo.nesnezeno.core.data.model.client.Zone
 import com.obvozo.nesnezeno.core.data.remote.NesnezenoApiManager
 import com.obvozo.nesnezeno.data.store.ProductStore

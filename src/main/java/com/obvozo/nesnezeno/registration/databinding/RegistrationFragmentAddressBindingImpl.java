@@ -54,7 +54,7 @@ public class RegistrationFragmentAddressBindingImpl extends RegistrationFragment
             // viewState
             com.obvozo.nesnezeno.registration.ui.address.VendorRegistrationAddressViewState viewState = mViewState;
             // viewState.description
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateDescription = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateDescription = null;
 
             viewStateJavaLangObjectNull = (viewState) != (null);
             if (viewStateJavaLangObjectNull) {
@@ -82,7 +82,7 @@ public class RegistrationFragmentAddressBindingImpl extends RegistrationFragment
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
             // viewState.vat
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateVat = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateVat = null;
             // viewState
             com.obvozo.nesnezeno.registration.ui.address.VendorRegistrationAddressViewState viewState = mViewState;
 
@@ -226,21 +226,21 @@ public class RegistrationFragmentAddressBindingImpl extends RegistrationFragment
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewStateVat((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateVat((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewStateShowLoading((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateShowLoading((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewStateIsButtonEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewStateDescription((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateDescription((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeViewStateImageUri((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewStatePlace((com.obvozo.mvvm.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.core.data.model.base.Place>) object, fieldId);
+                return onChangeViewStatePlace((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.core.data.model.base.Place>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewStateVat(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateVat, int fieldId) {
+    private boolean onChangeViewStateVat(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateVat, int fieldId) {
         // Only fieldId 0 marks vat dirty. Any other id is ignored and returns false, so no rebind
         // follows.
         if (fieldId == 0) {
@@ -251,7 +251,7 @@ public class RegistrationFragmentAddressBindingImpl extends RegistrationFragment
         }
         return false;
     }
-    private boolean onChangeViewStateShowLoading(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowLoading, int fieldId) {
+    private boolean onChangeViewStateShowLoading(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -269,7 +269,7 @@ public class RegistrationFragmentAddressBindingImpl extends RegistrationFragment
         }
         return false;
     }
-    private boolean onChangeViewStateDescription(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateDescription, int fieldId) {
+    private boolean onChangeViewStateDescription(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -287,7 +287,7 @@ public class RegistrationFragmentAddressBindingImpl extends RegistrationFragment
         }
         return false;
     }
-    private boolean onChangeViewStatePlace(com.obvozo.mvvm.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.core.data.model.base.Place> ViewStatePlace, int fieldId) {
+    private boolean onChangeViewStatePlace(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.core.data.model.base.Place> ViewStatePlace, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -312,17 +312,17 @@ public class RegistrationFragmentAddressBindingImpl extends RegistrationFragment
         java.lang.Boolean viewStateIsButtonEnabledValue = null;
         java.lang.String viewStateVatValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewStateIsButtonEnabledGetValue = false;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateVat = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateVat = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewStateImageUri = null;
         java.lang.String viewStatePlaceAddress = null;
         java.lang.String viewStateDescriptionValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewStateShowLoadingGetValue = false;
         com.obvozo.nesnezeno.registration.ui.address.VendorRegistrationAddressViewState viewState = mViewState;
         boolean viewStateJavaLangObjectNull = false;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowLoading = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowLoading = null;
         boolean viewStatePlaceJavaLangObjectNull = false;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.core.data.model.base.Place> viewStatePlace = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateDescription = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.core.data.model.base.Place> viewStatePlace = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateDescription = null;
         com.obvozo.nesnezeno.core.data.model.base.Place viewStatePlaceValue = null;
         java.lang.String viewStateImageUriValue = null;
         boolean imageUriJavaLangObjectNull = false;
@@ -481,11 +481,11 @@ public class RegistrationFragmentAddressBindingImpl extends RegistrationFragment
 
             // The placeholder text and icon show when there is no image URI. The image and the
             // button in slot 8 show when there is one.
-            this.mboundView6.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriMissing));
-            this.mboundView7.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriJavaLangObjectNull));
+            this.mboundView6.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriMissing));
+            this.mboundView7.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriJavaLangObjectNull));
             com.obvozo.nesnezeno.common.tools.extension.bindingadapter.ImageViewExtensionsKt.glideUrl(this.mboundView7, viewStateImageUriValue, (true), (false), (false), (null), (false), (false));
-            this.mboundView8.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriJavaLangObjectNull));
-            this.vendorRegCredentialsPlaceholderIcon.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriMissing));
+            this.mboundView8.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriJavaLangObjectNull));
+            this.vendorRegCredentialsPlaceholderIcon.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(imageUriMissing));
         }
         if ((dirtyFlags & 0x248L) != 0) {
 

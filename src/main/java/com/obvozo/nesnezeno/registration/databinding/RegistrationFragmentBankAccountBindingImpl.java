@@ -39,7 +39,7 @@ public class RegistrationFragmentBankAccountBindingImpl extends RegistrationFrag
             // viewState.getAccount() != null
             boolean viewStateAccountJavaLangObjectNull = false;
             // viewState.getAccount().setValue((java.lang.String) callbackArg_0)
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateAccount = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateAccount = null;
             // viewState
             com.obvozo.nesnezeno.registration.ui.bankaccount.VendorRegistrationBankAccountViewState viewState = mViewState;
             // viewState != null
@@ -162,15 +162,15 @@ public class RegistrationFragmentBankAccountBindingImpl extends RegistrationFrag
         // 2 isButtonEnabled. This matches the count of 3 given to the superclass.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewStateAccount((com.obvozo.mvvm.livedata.DefaultValueLiveData) object, fieldId);
+                return onChangeViewStateAccount((app.syterio.arkitekt.core.livedata.DefaultValueLiveData) object, fieldId);
             case 1 :
-                return onChangeViewStateShowLoading((com.obvozo.mvvm.livedata.DefaultValueLiveData) object, fieldId);
+                return onChangeViewStateShowLoading((app.syterio.arkitekt.core.livedata.DefaultValueLiveData) object, fieldId);
             case 2 :
                 return onChangeViewStateIsButtonEnabled((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewStateAccount(com.obvozo.mvvm.livedata.DefaultValueLiveData ViewStateAccount, int fieldId) {
+    private boolean onChangeViewStateAccount(app.syterio.arkitekt.core.livedata.DefaultValueLiveData ViewStateAccount, int fieldId) {
         // Only field id 0 marks the value dirty; any other id returns false and triggers no
         // rebind.
         if (fieldId == 0) {
@@ -181,7 +181,7 @@ public class RegistrationFragmentBankAccountBindingImpl extends RegistrationFrag
         }
         return false;
     }
-    private boolean onChangeViewStateShowLoading(com.obvozo.mvvm.livedata.DefaultValueLiveData ViewStateShowLoading, int fieldId) {
+    private boolean onChangeViewStateShowLoading(app.syterio.arkitekt.core.livedata.DefaultValueLiveData ViewStateShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -218,8 +218,8 @@ public class RegistrationFragmentBankAccountBindingImpl extends RegistrationFrag
         boolean androidxDatabindingViewDataBindingSafeUnboxViewStateShowLoadingGetValue = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewStateIsButtonEnabledGetValue = false;
         java.lang.Boolean viewStateIsButtonEnabledGetValue = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowLoading = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateAccount = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowLoading = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateAccount = null;
 
         // Bit 0x1 marks a new account value, 0x8 a replaced view state and 0x40 a full
         // invalidation. Mask 0x49 = 0x40 | 0x8 | 0x1, so the account text is recomputed when any

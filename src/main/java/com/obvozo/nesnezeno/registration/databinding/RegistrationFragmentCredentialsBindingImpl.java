@@ -43,7 +43,7 @@ public class RegistrationFragmentCredentialsBindingImpl extends RegistrationFrag
             // null check and the write.
             com.obvozo.nesnezeno.registration.ui.credentials.VendorRegistrationCredentialsViewState viewState = mViewState;
             if (viewState != null) {
-                com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateEmail = viewState.getEmail();
+                app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateEmail = viewState.getEmail();
                 if (viewStateEmail != null) {
                     viewStateEmail.setValue(text);
                 }
@@ -56,7 +56,7 @@ public class RegistrationFragmentCredentialsBindingImpl extends RegistrationFrag
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(vendorRegCredentialsNameEdittext);
             com.obvozo.nesnezeno.registration.ui.credentials.VendorRegistrationCredentialsViewState viewState = mViewState;
             if (viewState != null) {
-                com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateName = viewState.getName();
+                app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateName = viewState.getName();
                 if (viewStateName != null) {
                     viewStateName.setValue(text);
                 }
@@ -69,7 +69,7 @@ public class RegistrationFragmentCredentialsBindingImpl extends RegistrationFrag
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(vendorRegCredentialsPasswordEdittext);
             com.obvozo.nesnezeno.registration.ui.credentials.VendorRegistrationCredentialsViewState viewState = mViewState;
             if (viewState != null) {
-                com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStatePassword = viewState.getPassword();
+                app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStatePassword = viewState.getPassword();
                 if (viewStatePassword != null) {
                     viewStatePassword.setValue(text);
                 }
@@ -82,7 +82,7 @@ public class RegistrationFragmentCredentialsBindingImpl extends RegistrationFrag
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(vendorRegCredentialsPhoneEdittext);
             com.obvozo.nesnezeno.registration.ui.credentials.VendorRegistrationCredentialsViewState viewState = mViewState;
             if (viewState != null) {
-                com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStatePhone = viewState.getPhone();
+                app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStatePhone = viewState.getPhone();
                 if (viewStatePhone != null) {
                     viewStatePhone.setValue(text);
                 }
@@ -95,7 +95,7 @@ public class RegistrationFragmentCredentialsBindingImpl extends RegistrationFrag
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(vendorRegCredentialsVendorNameEdittext);
             com.obvozo.nesnezeno.registration.ui.credentials.VendorRegistrationCredentialsViewState viewState = mViewState;
             if (viewState != null) {
-                com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorName = viewState.getVendorName();
+                app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorName = viewState.getVendorName();
                 if (viewStateVendorName != null) {
                     viewStateVendorName.setValue(text);
                 }
@@ -232,21 +232,21 @@ public class RegistrationFragmentCredentialsBindingImpl extends RegistrationFrag
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewStateEmail((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateEmail((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewStateVendorName((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateVendorName((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewStateShowLoading((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateShowLoading((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeViewStateIsButtonEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onChangeViewStateLabelValues((androidx.lifecycle.LiveData<java.lang.String[]>) object, fieldId);
             case 5 :
-                return onChangeViewStatePhone((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStatePhone((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewStatePassword((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStatePassword((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeViewStateName((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateName((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -254,7 +254,7 @@ public class RegistrationFragmentCredentialsBindingImpl extends RegistrationFrag
      * Only a whole-value change (fieldId 0) sets the email bit 0x1. Any other field id returns
      * false and leaves the binding clean.
      */
-    private boolean onChangeViewStateEmail(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateEmail, int fieldId) {
+    private boolean onChangeViewStateEmail(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -263,7 +263,7 @@ public class RegistrationFragmentCredentialsBindingImpl extends RegistrationFrag
         }
         return false;
     }
-    private boolean onChangeViewStateVendorName(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateVendorName, int fieldId) {
+    private boolean onChangeViewStateVendorName(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateVendorName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -272,7 +272,7 @@ public class RegistrationFragmentCredentialsBindingImpl extends RegistrationFrag
         }
         return false;
     }
-    private boolean onChangeViewStateShowLoading(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowLoading, int fieldId) {
+    private boolean onChangeViewStateShowLoading(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -299,7 +299,7 @@ public class RegistrationFragmentCredentialsBindingImpl extends RegistrationFrag
         }
         return false;
     }
-    private boolean onChangeViewStatePhone(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStatePhone, int fieldId) {
+    private boolean onChangeViewStatePhone(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStatePhone, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -308,7 +308,7 @@ public class RegistrationFragmentCredentialsBindingImpl extends RegistrationFrag
         }
         return false;
     }
-    private boolean onChangeViewStatePassword(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStatePassword, int fieldId) {
+    private boolean onChangeViewStatePassword(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStatePassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -317,7 +317,7 @@ public class RegistrationFragmentCredentialsBindingImpl extends RegistrationFrag
         }
         return false;
     }
-    private boolean onChangeViewStateName(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateName, int fieldId) {
+    private boolean onChangeViewStateName(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -341,23 +341,23 @@ public class RegistrationFragmentCredentialsBindingImpl extends RegistrationFrag
         // halfway through the pass.
         com.obvozo.nesnezeno.registration.ui.credentials.VendorRegistrationCredentialsViewState viewState = mViewState;
         java.lang.String viewStateLoadingButtonText = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowLoading = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowLoading = null;
         java.lang.String[] viewStateLabelValuesGetValue = null;
         java.lang.String viewStateEmailGetValue = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorName = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorName = null;
         int viewStateLabelString = 0;
         boolean viewStateShowLabel = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateIsButtonEnabled = null;
         java.lang.Boolean viewStateIsButtonEnabledGetValue = null;
         java.lang.String viewStateVendorNameGetValue = null;
         java.lang.String viewStatePhoneGetValue = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateName = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateName = null;
         boolean viewStateShowLoadingGetValue = false;
         java.lang.String viewStatePasswordGetValue = null;
         java.lang.String viewStateNameGetValue = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStatePassword = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStatePhone = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateEmail = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStatePassword = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStatePhone = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateEmail = null;
         boolean viewStateIsButtonEnabledGetValue1 = false;
 
         // 0xaff is the OR of all value masks (0x800, 0x200 and bits 0x1 to 0x80). When only 0x400
@@ -542,7 +542,7 @@ public class RegistrationFragmentCredentialsBindingImpl extends RegistrationFrag
             this.loginButtonSend.setText(viewStateLoadingButtonText);
             // The label's visibility comes from showLabel. Its spannable text is applied
             // separately under 0xa10, so the two can refresh at different times.
-            this.vendorRegCredentialsLabel.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowLabel));
+            this.vendorRegCredentialsLabel.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowLabel));
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 

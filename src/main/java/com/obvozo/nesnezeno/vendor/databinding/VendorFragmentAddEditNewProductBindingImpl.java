@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.obvozo.bindingadapters.ViewBindingAdaptersKt;
-import com.obvozo.mvvm.livedata.DefaultValueLiveData;
+import app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt;
+import app.syterio.arkitekt.core.livedata.DefaultValueLiveData;
 import com.obvozo.nesnezeno.common.tools.extension.bindingadapter.ImageViewExtensionsKt;
 import com.obvozo.nesnezeno.common.tools.extension.bindingadapter.TextViewExtensionsKt;
 import com.obvozo.nesnezeno.common.tools.extension.bindingadapter.ToolbarExtensionsKt;

@@ -108,7 +108,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             // viewState
             com.obvozo.nesnezeno.vendor.ui.profileedit.EditProfileViewState viewState = mViewState;
             // viewState.generalProductDescription
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateGeneralProductDescription = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateGeneralProductDescription = null;
             viewStateJavaLangObjectNull = (viewState) != (null);
             if (viewStateJavaLangObjectNull) {
                 viewStateGeneralProductDescription = viewState.getGeneralProductDescription();
@@ -137,7 +137,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             // viewState
             com.obvozo.nesnezeno.vendor.ui.profileedit.EditProfileViewState viewState = mViewState;
             // viewState.vendorName
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorName = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorName = null;
             viewStateJavaLangObjectNull = (viewState) != (null);
             if (viewStateJavaLangObjectNull) {
                 viewStateVendorName = viewState.getVendorName();
@@ -166,7 +166,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             // viewState
             com.obvozo.nesnezeno.vendor.ui.profileedit.EditProfileViewState viewState = mViewState;
             // viewState.description
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateDescription = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateDescription = null;
             viewStateJavaLangObjectNull = (viewState) != (null);
             if (viewStateJavaLangObjectNull) {
                 viewStateDescription = viewState.getDescription();
@@ -195,7 +195,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             // viewState
             com.obvozo.nesnezeno.vendor.ui.profileedit.EditProfileViewState viewState = mViewState;
             // viewState.vendorEmail
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorEmail = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorEmail = null;
             viewStateJavaLangObjectNull = (viewState) != (null);
             if (viewStateJavaLangObjectNull) {
                 viewStateVendorEmail = viewState.getVendorEmail();
@@ -226,7 +226,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             // viewState
             com.obvozo.nesnezeno.vendor.ui.profileedit.EditProfileViewState viewState = mViewState;
             // viewState.vendorPhone
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorPhone = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorPhone = null;
             viewStateJavaLangObjectNull = (viewState) != (null);
             if (viewStateJavaLangObjectNull) {
                 viewStateVendorPhone = viewState.getVendorPhone();
@@ -254,7 +254,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             // viewState
             com.obvozo.nesnezeno.vendor.ui.profileedit.EditProfileViewState viewState = mViewState;
             // viewState.onSite
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateOnSite = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateOnSite = null;
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
             // viewState.onSite != null
@@ -283,7 +283,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewState.name
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateName = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateName = null;
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
             // viewState.name != null
@@ -317,7 +317,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             // viewState.companyName != null
             boolean viewStateCompanyNameJavaLangObjectNull1 = false;
             // viewState.companyName
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateCompanyName = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateCompanyName = null;
             // viewState
             com.obvozo.nesnezeno.vendor.ui.profileedit.EditProfileViewState viewState = mViewState;
             viewStateJavaLangObjectNull = (viewState) != (null);
@@ -347,7 +347,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             // viewState.companyAddress != null
             boolean viewStateCompanyAddressJavaLangObjectNull = false;
             // viewState.companyAddress
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateCompanyAddress = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateCompanyAddress = null;
             // viewState
             com.obvozo.nesnezeno.vendor.ui.profileedit.EditProfileViewState viewState = mViewState;
             viewStateJavaLangObjectNull = (viewState) != (null);
@@ -373,7 +373,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView25);
             // localize variables for thread safety
             // viewState.ic
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateIc = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateIc = null;
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
             // viewState.ic != null
@@ -409,7 +409,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             // viewState
             com.obvozo.nesnezeno.vendor.ui.profileedit.EditProfileViewState viewState = mViewState;
             // viewState.dic
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateDic = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateDic = null;
             viewStateJavaLangObjectNull = (viewState) != (null);
             if (viewStateJavaLangObjectNull) {
                 viewStateDic = viewState.getDic();
@@ -441,7 +441,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             // viewState
             com.obvozo.nesnezeno.vendor.ui.profileedit.EditProfileViewState viewState = mViewState;
             // viewState.vat
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateVat = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateVat = null;
             viewStateJavaLangObjectNull = (viewState) != (null);
             if (viewStateJavaLangObjectNull) {
                 viewStateVat = viewState.isVat();
@@ -473,7 +473,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             // viewState.oldPassword != null
             boolean viewStateOldPasswordJavaLangObjectNull1 = false;
             // viewState.oldPassword
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateOldPassword = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateOldPassword = null;
             viewStateJavaLangObjectNull = (viewState) != (null);
             if (viewStateJavaLangObjectNull) {
                 viewStateOldPassword = viewState.getOldPassword();
@@ -497,7 +497,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
             // localize variables for thread safety
             // viewState.newPassword
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateNewPassword = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateNewPassword = null;
             // viewState.newPassword != null
             boolean viewStateNewPasswordJavaLangObjectNull = false;
             // viewState != null
@@ -531,7 +531,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             // viewState
             com.obvozo.nesnezeno.vendor.ui.profileedit.EditProfileViewState viewState = mViewState;
             // viewState.email
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateEmail = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateEmail = null;
             // viewState.email != null
             boolean viewStateEmailJavaLangObjectNull1 = false;
             viewStateJavaLangObjectNull = (viewState) != (null);
@@ -562,7 +562,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
             // viewState.accountNumber
-            com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateAccountNumber = null;
+            app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateAccountNumber = null;
             // viewState.accountNumber != null
             boolean viewStateAccountNumberJavaLangObjectNull1 = false;
             viewStateJavaLangObjectNull = (viewState) != (null);
@@ -757,49 +757,49 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewStateNewPassword((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateNewPassword((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewStateOnSite((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateOnSite((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewStateIsButtonEnabled((com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateIsButtonEnabled((app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewStateIsLoggedInWithFacebook((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateIsLoggedInWithFacebook((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewStateDescription((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateDescription((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeViewStateAddress((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewStateIc((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateIc((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeViewStateGeneralProductDescription((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateGeneralProductDescription((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 8 :
                 return onChangeViewStateImageUri((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeViewStateVendorPhone((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateVendorPhone((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeViewStateIsVendor((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateIsVendor((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
             case 11 :
-                return onChangeViewStateCompanyAddress((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateCompanyAddress((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 12 :
-                return onChangeViewStateEmail((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateEmail((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 13 :
-                return onChangeViewStateVendorName((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateVendorName((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 14 :
-                return onChangeViewStateShowLoading((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateShowLoading((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
             case 15 :
-                return onChangeViewStateIsVat((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateIsVat((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
             case 16 :
-                return onChangeViewStateAccountNumber((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateAccountNumber((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 17 :
-                return onChangeViewStateCompanyName((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateCompanyName((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 18 :
-                return onChangeViewStateDic((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateDic((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 19 :
-                return onChangeViewStateOldPassword((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateOldPassword((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 20 :
-                return onChangeViewStateVendorEmail((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateVendorEmail((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 21 :
-                return onChangeViewStateName((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateName((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -808,7 +808,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
      * handler below ORs in 1 shifted left by its slot. Example: slot 13 (vendorName) sets 0x2000
      * and slot 21 (name) sets 0x200000.
      */
-    private boolean onChangeViewStateNewPassword(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateNewPassword, int fieldId) {
+    private boolean onChangeViewStateNewPassword(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateNewPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -817,7 +817,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateOnSite(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateOnSite, int fieldId) {
+    private boolean onChangeViewStateOnSite(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateOnSite, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -826,7 +826,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateIsButtonEnabled(com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<java.lang.Boolean> ViewStateIsButtonEnabled, int fieldId) {
+    private boolean onChangeViewStateIsButtonEnabled(app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<java.lang.Boolean> ViewStateIsButtonEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -835,7 +835,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateIsLoggedInWithFacebook(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateIsLoggedInWithFacebook, int fieldId) {
+    private boolean onChangeViewStateIsLoggedInWithFacebook(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateIsLoggedInWithFacebook, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -844,7 +844,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateDescription(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateDescription, int fieldId) {
+    private boolean onChangeViewStateDescription(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -862,7 +862,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateIc(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateIc, int fieldId) {
+    private boolean onChangeViewStateIc(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateIc, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -871,7 +871,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateGeneralProductDescription(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateGeneralProductDescription, int fieldId) {
+    private boolean onChangeViewStateGeneralProductDescription(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateGeneralProductDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -889,7 +889,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateVendorPhone(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateVendorPhone, int fieldId) {
+    private boolean onChangeViewStateVendorPhone(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateVendorPhone, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -898,7 +898,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateIsVendor(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateIsVendor, int fieldId) {
+    private boolean onChangeViewStateIsVendor(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateIsVendor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -907,7 +907,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateCompanyAddress(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateCompanyAddress, int fieldId) {
+    private boolean onChangeViewStateCompanyAddress(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateCompanyAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -916,7 +916,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateEmail(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateEmail, int fieldId) {
+    private boolean onChangeViewStateEmail(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
@@ -925,7 +925,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateVendorName(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateVendorName, int fieldId) {
+    private boolean onChangeViewStateVendorName(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateVendorName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
@@ -934,7 +934,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateShowLoading(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowLoading, int fieldId) {
+    private boolean onChangeViewStateShowLoading(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
@@ -943,7 +943,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateIsVat(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateIsVat, int fieldId) {
+    private boolean onChangeViewStateIsVat(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateIsVat, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
@@ -952,7 +952,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateAccountNumber(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateAccountNumber, int fieldId) {
+    private boolean onChangeViewStateAccountNumber(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateAccountNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
@@ -961,7 +961,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateCompanyName(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateCompanyName, int fieldId) {
+    private boolean onChangeViewStateCompanyName(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateCompanyName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
@@ -970,7 +970,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateDic(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateDic, int fieldId) {
+    private boolean onChangeViewStateDic(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateDic, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
@@ -979,7 +979,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateOldPassword(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateOldPassword, int fieldId) {
+    private boolean onChangeViewStateOldPassword(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateOldPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
@@ -988,7 +988,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateVendorEmail(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateVendorEmail, int fieldId) {
+    private boolean onChangeViewStateVendorEmail(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateVendorEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
@@ -997,7 +997,7 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         return false;
     }
-    private boolean onChangeViewStateName(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateName, int fieldId) {
+    private boolean onChangeViewStateName(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
@@ -1046,32 +1046,32 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         java.lang.String viewStateNameValue = null;
         // model
         com.obvozo.nesnezeno.vendor.ui.profileedit.EditProfileViewState viewState = mViewState;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateNewPassword = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateOnSite = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateNewPassword = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateOnSite = null;
         // viewState.isButtonEnabled
-        com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<java.lang.Boolean> viewStateIsButtonEnabled = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateDescription = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<java.lang.Boolean> viewStateIsButtonEnabled = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateDescription = null;
         androidx.lifecycle.LiveData<java.lang.String> viewStateAddress = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateIc = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateGeneralProductDescription = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateIc = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateGeneralProductDescription = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewStateImageUri = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorPhone = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateCompanyAddress = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateEmail = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorName = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateCompanyName = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorPhone = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateCompanyAddress = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateEmail = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorName = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateCompanyName = null;
         // viewState.showLoading
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowLoading = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowLoading = null;
         // viewState.isVat
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateIsVat = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateAccountNumber = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateDic = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateOldPassword = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateName = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateIsLoggedInWithFacebook = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateIsVat = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateAccountNumber = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateDic = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateOldPassword = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateName = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateIsLoggedInWithFacebook = null;
         // viewState.isVendor
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateIsVendor = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorEmail = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateIsVendor = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateVendorEmail = null;
         com.obvozo.nesnezeno.vendor.ui.profileedit.EditProfileViewModel viewModel = mViewModel;
         boolean safeUnboxViewStateOnSiteValue = false;
         // androidx.databinding.ViewDataBinding.safeUnbox(!safeUnbox(viewState.isLoggedInWithFacebook.value))
@@ -1484,9 +1484,9 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         // always share one visibility. A null viewState or value unboxes to false for all three.
         if ((dirtyFlags & 0x2800400L) != 0) {
 
-            this.mboundView11.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsVendorValue));
-            this.mboundView8.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsVendorValue));
-            this.mboundView9.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsVendorValue));
+            this.mboundView11.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsVendorValue));
+            this.mboundView8.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsVendorValue));
+            this.mboundView9.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsVendorValue));
         }
         if ((dirtyFlags & 0x2802000L) != 0) {
 
@@ -1521,13 +1521,13 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         }
         if ((dirtyFlags & 0x2800100L) != 0) {
             // placeholder views show while there is no image, image views once there is one
-            this.mboundView20.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateImageUriValueJavaLangObjectNull));
-            this.mboundView21.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(stringNullViewStateImageUriValueJavaLangObjectNull));
+            this.mboundView20.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateImageUriValueJavaLangObjectNull));
+            this.mboundView21.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(stringNullViewStateImageUriValueJavaLangObjectNull));
             // glideUrl is called on every image change, null included. Its remaining arguments are
             // fixed here, and only the image string varies.
             com.obvozo.nesnezeno.common.tools.extension.bindingadapter.ImageViewExtensionsKt.glideUrl(this.mboundView21, viewStateImageUriValue, true, false, false, null, false, false);
-            this.mboundView22.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(stringNullViewStateImageUriValueJavaLangObjectNull));
-            this.vendorEditProfilePlaceholderIcon.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateImageUriValueJavaLangObjectNull));
+            this.mboundView22.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(stringNullViewStateImageUriValueJavaLangObjectNull));
+            this.vendorEditProfilePlaceholderIcon.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateImageUriValueJavaLangObjectNull));
         }
         if ((dirtyFlags & 0x2820000L) != 0) {
 
@@ -1571,8 +1571,8 @@ public class VendorFragmentEditProfileBindingImpl extends VendorFragmentEditProf
         // fresh when applied.
         if ((dirtyFlags & 0x2800008L) != 0) {
 
-            this.mboundView4.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(androidxDatabindingViewDataBindingSafeUnboxViewStateIsLoggedInWithFacebook));
-            this.mboundView6.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(androidxDatabindingViewDataBindingSafeUnboxViewStateIsLoggedInWithFacebook));
+            this.mboundView4.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(androidxDatabindingViewDataBindingSafeUnboxViewStateIsLoggedInWithFacebook));
+            this.mboundView6.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(androidxDatabindingViewDataBindingSafeUnboxViewStateIsLoggedInWithFacebook));
         }
         if ((dirtyFlags & 0x2880000L) != 0) {
 

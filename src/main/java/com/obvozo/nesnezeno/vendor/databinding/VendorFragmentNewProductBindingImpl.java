@@ -240,7 +240,7 @@ public class VendorFragmentNewProductBindingImpl extends VendorFragmentNewProduc
             case 8:
                 return onChangeViewStateIsSearching((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 9:
-                return onChangeViewStateState((com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState>) object, fieldId);
+                return onChangeViewStateState((app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState>) object, fieldId);
         }
         return false;
     }
@@ -337,7 +337,7 @@ public class VendorFragmentNewProductBindingImpl extends VendorFragmentNewProduc
         return false;
     }
 
-    private boolean onChangeViewStateState(com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> ViewStateState, int fieldId) {
+    private boolean onChangeViewStateState(app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> ViewStateState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -380,7 +380,7 @@ public class VendorFragmentNewProductBindingImpl extends VendorFragmentNewProduc
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateIsNewProductButtonVisible = null;
         boolean viewStateIsSearchingGetValue = false;
         com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState viewStateStateInternalGetValue = null;
-        com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> viewStateState = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> viewStateState = null;
 
         // 0x2bff is bits 0-9 plus 0x800 and 0x2000. If none of them is set, every LiveData read is
         // skipped.
@@ -672,8 +672,8 @@ public class VendorFragmentNewProductBindingImpl extends VendorFragmentNewProduc
         if ((dirtyFlags & 0x2880L) != 0) {
 
             // The add button and its spacer always share one visibility.
-            this.addProductButton.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsNewProductButtonVisibleGetValue));
-            this.buttonSpaceView.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsNewProductButtonVisibleGetValue));
+            this.addProductButton.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsNewProductButtonVisibleGetValue));
+            this.buttonSpaceView.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsNewProductButtonVisibleGetValue));
         }
         if ((dirtyFlags & 0x2840L) != 0) {
 
@@ -683,7 +683,7 @@ public class VendorFragmentNewProductBindingImpl extends VendorFragmentNewProduc
         }
         if ((dirtyFlags & 0x2808L) != 0) {
 
-            com.obvozo.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.mboundView9, viewStateIsEmptySearchResultGetValue);
+            app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.mboundView9, viewStateIsEmptySearchResultGetValue);
         }
         if ((dirtyFlags & 0x2820L) != 0) {
 
@@ -695,12 +695,12 @@ public class VendorFragmentNewProductBindingImpl extends VendorFragmentNewProduc
         }
         if ((dirtyFlags & 0x2900L) != 0) {
 
-            com.obvozo.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.resetLayout, viewStateIsSearchingGetValue);
-            com.obvozo.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.searchResultsTextView, viewStateIsSearchingGetValue);
+            app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.resetLayout, viewStateIsSearchingGetValue);
+            app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.searchResultsTextView, viewStateIsSearchingGetValue);
         }
         if ((dirtyFlags & 0x2804L) != 0) {
 
-            com.obvozo.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.searchProducts, viewStateShowProductsGetValue);
+            app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.animatedVisibility(this.searchProducts, viewStateShowProductsGetValue);
         }
         if ((dirtyFlags & 0x2802L) != 0) {
 

@@ -176,29 +176,29 @@ public class VendorFragmentOrderBindingImpl extends VendorFragmentOrderBinding i
         // binding dirty; false leaves it unchanged.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewStateContentLoading((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateContentLoading((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewStateConfirmButtonText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewStateIsRedeemed((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewStateLoading((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateLoading((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewStatePickUpText((com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStatePickUpText((app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewStateErrorMessage((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateErrorMessage((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewStateErrorTitle((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateErrorTitle((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String>) object, fieldId);
             case 7 :
                 return onChangeViewStateIsCancellable((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
                 return onChangeViewStateShowError((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeViewStateName((com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewStateName((app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewStateContentLoading(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateContentLoading, int fieldId) {
+    private boolean onChangeViewStateContentLoading(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateContentLoading, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the slot dirty. Other ids are
         // ignored.
         if (fieldId != 0) {
@@ -232,7 +232,7 @@ public class VendorFragmentOrderBindingImpl extends VendorFragmentOrderBinding i
 
         }
     }
-    private boolean onChangeViewStateLoading(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateLoading, int fieldId) {
+    private boolean onChangeViewStateLoading(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateLoading, int fieldId) {
         if (fieldId != 0) {
                return false;
            }
@@ -242,7 +242,7 @@ public class VendorFragmentOrderBindingImpl extends VendorFragmentOrderBinding i
 
         }
     }
-    private boolean onChangeViewStatePickUpText(com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<java.lang.String> ViewStatePickUpText, int fieldId) {
+    private boolean onChangeViewStatePickUpText(app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<java.lang.String> ViewStatePickUpText, int fieldId) {
         if (fieldId != 0) {
                return false;
            }
@@ -252,7 +252,7 @@ public class VendorFragmentOrderBindingImpl extends VendorFragmentOrderBinding i
 
         }
     }
-    private boolean onChangeViewStateErrorMessage(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateErrorMessage, int fieldId) {
+    private boolean onChangeViewStateErrorMessage(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateErrorMessage, int fieldId) {
         if (fieldId != 0) {
                return false;
            }
@@ -262,7 +262,7 @@ public class VendorFragmentOrderBindingImpl extends VendorFragmentOrderBinding i
 
         }
     }
-    private boolean onChangeViewStateErrorTitle(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> ViewStateErrorTitle, int fieldId) {
+    private boolean onChangeViewStateErrorTitle(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> ViewStateErrorTitle, int fieldId) {
         if (fieldId != 0) {
                return false;
            }
@@ -292,7 +292,7 @@ public class VendorFragmentOrderBindingImpl extends VendorFragmentOrderBinding i
 
         }
     }
-    private boolean onChangeViewStateName(com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<java.lang.String> ViewStateName, int fieldId) {
+    private boolean onChangeViewStateName(app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<java.lang.String> ViewStateName, int fieldId) {
         if (fieldId != 0) {
                return false;
            }
@@ -314,15 +314,15 @@ public class VendorFragmentOrderBindingImpl extends VendorFragmentOrderBinding i
         }
         com.obvozo.nesnezeno.vendor.ui.order.OrderViewState viewState = mViewState;
         java.lang.String viewStateConfirmButtonTextGetValue = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateLoading = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateLoading = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateIsCancellable1 = null;
         boolean viewStateIsCancellable1GetValue = false;
         boolean viewStateShowErrorGetValue = false;
         java.lang.Boolean isRedeemed = null;
         java.lang.String viewStateName1 = null;
-        com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<java.lang.String> viewStatePickUpText = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateErrorMessage = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.String> viewStateErrorTitle = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<java.lang.String> viewStatePickUpText = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateErrorMessage = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.String> viewStateErrorTitle = null;
         java.lang.String viewStateErrorTitle1 = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateIsRedeemed1 = null;
         java.lang.String viewStateErrorMessage1 = null;
@@ -331,8 +331,8 @@ public class VendorFragmentOrderBindingImpl extends VendorFragmentOrderBinding i
         boolean viewStateIsRedeemedGetValue1 = false;
         boolean viewStateIsRedeemedGetValue = false;
         boolean viewStateContentLoadingGetValue = false;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateContentLoading = null;
-        com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<java.lang.String> viewStateName = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateContentLoading = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<java.lang.String> viewStateName = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateShowError1 = null;
         androidx.lifecycle.LiveData<java.lang.String> viewStateConfirmButtonText = null;
         java.lang.String viewStatePickUpTextGetValue = null;
@@ -511,12 +511,12 @@ public class VendorFragmentOrderBindingImpl extends VendorFragmentOrderBinding i
         // stateError.
         if ((dirtyFlags & 0x2500L) != 0) {
 
-            this.mboundView4.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowErrorGetValue));
+            this.mboundView4.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowErrorGetValue));
             com.obvozo.nesnezeno.common.tools.extension.bindingadapter.ViewExtensionsKt.animVisibility(this.stateError, viewStateShowErrorGetValue);
         }
         if ((dirtyFlags & 0x2401L) != 0) {
 
-            this.mboundView7.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateContentLoadingGetValue));
+            this.mboundView7.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateContentLoadingGetValue));
         }
         if ((dirtyFlags & 0x2480L) != 0) {
 
@@ -535,8 +535,8 @@ public class VendorFragmentOrderBindingImpl extends VendorFragmentOrderBinding i
 
             // The two buttons are mutually exclusive: success shows when redeemed, confirm shows
             // otherwise.
-            this.orderButtonSuccess.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsRedeemedGetValue));
-            this.orderConfirm.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsRedeemedGetValueJavaLangBooleanFalse));
+            this.orderButtonSuccess.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsRedeemedGetValue));
+            this.orderConfirm.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsRedeemedGetValueJavaLangBooleanFalse));
         }
         if ((dirtyFlags & 0x2408L) != 0) {
 

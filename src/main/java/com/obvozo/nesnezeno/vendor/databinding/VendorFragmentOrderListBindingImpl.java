@@ -186,9 +186,9 @@ public class VendorFragmentOrderListBindingImpl extends VendorFragmentOrderListB
             case 1 :
                 return onChangeProductsCollapsibleToolbar((com.obvozo.nesnezeno.vendor.databinding.VendorLayoutCollapsibleToolbarBinding) object, fieldId);
             case 2 :
-                return onChangeViewStateVerificationData((com.obvozo.mvvm.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.VerificationData>) object, fieldId);
+                return onChangeViewStateVerificationData((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.VerificationData>) object, fieldId);
             case 3 :
-                return onChangeViewStateState((com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState>) object, fieldId);
+                return onChangeViewStateState((app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState>) object, fieldId);
             case 4 :
                 return onChangeViewStateIsRefreshing((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -214,7 +214,7 @@ public class VendorFragmentOrderListBindingImpl extends VendorFragmentOrderListB
         }
         return false;
     }
-    private boolean onChangeViewStateVerificationData(com.obvozo.mvvm.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.VerificationData> ViewStateVerificationData, int fieldId) {
+    private boolean onChangeViewStateVerificationData(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.VerificationData> ViewStateVerificationData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -223,7 +223,7 @@ public class VendorFragmentOrderListBindingImpl extends VendorFragmentOrderListB
         }
         return false;
     }
-    private boolean onChangeViewStateState(com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> ViewStateState, int fieldId) {
+    private boolean onChangeViewStateState(app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> ViewStateState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -256,11 +256,11 @@ public class VendorFragmentOrderListBindingImpl extends VendorFragmentOrderListB
         java.lang.String viewStateEmptyFirst = null;
         kotlin.Pair<java.lang.String, java.lang.String> viewStateEmpty = null;
         com.obvozo.nesnezeno.vendor.ui.orders.OrderListViewState viewState = mViewState;
-        com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> viewStateState = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> viewStateState = null;
         com.obvozo.nesnezeno.vendor.ui.orders.OrderListViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateIsRefreshing = null;
         java.lang.String viewStateErrorFirst = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.VerificationData> viewStateVerificationData = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.VerificationData> viewStateVerificationData = null;
         androidx.lifecycle.LiveData<kotlin.Pair<java.lang.String, java.lang.String>> viewStateError = null;
         boolean viewStateVerificationDataIsNotActiveAndApproved = false;
         boolean viewStateIsRefreshingBooleanValue = false;
@@ -377,7 +377,7 @@ public class VendorFragmentOrderListBindingImpl extends VendorFragmentOrderListB
         if ((dirtyFlags & 0x124L) != 0) {
 
             this.mboundView5.setVerificationData(viewStateVerificationDataValue);
-            this.stateDisabled.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateVerificationDataIsNotActiveAndApproved));
+            this.stateDisabled.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateVerificationDataIsNotActiveAndApproved));
         }
         // The listeners are fixed objects, so they are attached only on a full invalidation.
         if ((dirtyFlags & 0x100L) != 0) {

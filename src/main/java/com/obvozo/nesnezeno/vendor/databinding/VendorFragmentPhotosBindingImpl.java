@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.obvozo.bindingadapters.ViewBindingAdaptersKt;
+import app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt;
 import com.obvozo.nesnezeno.common.tools.extension.bindingadapter.ToolbarExtensionsKt;
 import com.obvozo.nesnezeno.vendor.R;
 import com.obvozo.nesnezeno.vendor.generated.callback.OnClickListener;
@@ -176,7 +176,7 @@ public class VendorFragmentPhotosBindingImpl extends VendorFragmentPhotosBinding
             case 1 :
                 return onChangeViewStateErrorTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeViewStateShowLoading((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateShowLoading((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeViewStateShowPlaceholders((LiveData<Boolean>) object, fieldId);
             case 4 :
@@ -205,7 +205,7 @@ public class VendorFragmentPhotosBindingImpl extends VendorFragmentPhotosBinding
         }
         return false;
     }
-    private boolean onChangeViewStateShowLoading(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowLoading, int fieldId) {
+    private boolean onChangeViewStateShowLoading(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -254,7 +254,7 @@ public class VendorFragmentPhotosBindingImpl extends VendorFragmentPhotosBinding
         java.lang.String viewStateErrorMessageGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewStateErrorMessage = null;
         java.lang.String viewStateErrorTitleGetValue = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowLoading = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowLoading = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateShowPlaceholders = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateShowUploadedPhotos = null;
         java.lang.Boolean viewStateShowUploadedPhotosBoxedGetValue = null;

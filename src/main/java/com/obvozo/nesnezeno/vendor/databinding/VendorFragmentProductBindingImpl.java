@@ -213,13 +213,13 @@ public class VendorFragmentProductBindingImpl extends VendorFragmentProductBindi
             case 4 :
                 return onChangeViewStateShowContentLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewStateShowAmountLoading((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateShowAmountLoading((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
                 return onChangeViewStateErrorTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 7 :
                 return onChangeViewStateFormattedProductAmount((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeViewStateIsSwipeRefreshing((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateIsSwipeRefreshing((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
                 return onChangeViewStateEnableAmountButton((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 10 :
@@ -275,7 +275,7 @@ public class VendorFragmentProductBindingImpl extends VendorFragmentProductBindi
         }
         return false;
     }
-    private boolean onChangeViewStateShowAmountLoading(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowAmountLoading, int fieldId) {
+    private boolean onChangeViewStateShowAmountLoading(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowAmountLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -302,7 +302,7 @@ public class VendorFragmentProductBindingImpl extends VendorFragmentProductBindi
         }
         return false;
     }
-    private boolean onChangeViewStateIsSwipeRefreshing(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateIsSwipeRefreshing, int fieldId) {
+    private boolean onChangeViewStateIsSwipeRefreshing(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateIsSwipeRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -347,7 +347,7 @@ public class VendorFragmentProductBindingImpl extends VendorFragmentProductBindi
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateEnableAmountButton = null;
         java.lang.String viewStateErrorMessageGetValue = null;
         java.lang.String viewStateFormattedProductAmountGetValue = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowAmountLoading = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowAmountLoading = null;
         boolean viewStateIsEatenGetValueBooleanNot = false;
         boolean viewStateShowErrorStateGetValueBoolean = false;
         java.lang.Boolean viewStateIsMinusEnabledGetValue = null;
@@ -367,7 +367,7 @@ public class VendorFragmentProductBindingImpl extends VendorFragmentProductBindi
         com.obvozo.nesnezeno.vendor.ui.product.ProductView view = mView;
         java.lang.String viewStateButtonText = null;
         androidx.lifecycle.LiveData<java.lang.String> viewStateErrorMessage = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateIsSwipeRefreshing = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateIsSwipeRefreshing = null;
         boolean viewStateIsPlusEnabled = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateShowContentLoading = null;
         java.lang.Boolean viewStateShowContentLoadingGetValue = null;
@@ -582,17 +582,17 @@ public class VendorFragmentProductBindingImpl extends VendorFragmentProductBindi
         // productCart when false.
         if ((dirtyFlags & 0x5001L) != 0) {
 
-            this.mboundView11.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsEatenGetValueBooleanTrue));
+            this.mboundView11.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsEatenGetValueBooleanTrue));
             this.mboundView8.setEnabled(viewStateIsEatenGetValueBooleanNot);
-            this.productBuy.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsEatenGetValueBooleanNot));
-            this.productCart.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsEatenGetValueBooleanNot));
+            this.productBuy.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsEatenGetValueBooleanNot));
+            this.productCart.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateIsEatenGetValueBooleanNot));
         }
         // The error placeholder and vendorProductsError share one visibility, both driven by
         // showErrorState.
         if ((dirtyFlags & 0x5008L) != 0) {
 
-            this.mboundView4.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowErrorStateGetValueBoolean));
-            this.vendorProductsError.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowErrorStateGetValueBoolean));
+            this.mboundView4.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowErrorStateGetValueBoolean));
+            this.vendorProductsError.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowErrorStateGetValueBoolean));
         }
         if ((dirtyFlags & 0x5002L) != 0) {
 
@@ -640,7 +640,7 @@ public class VendorFragmentProductBindingImpl extends VendorFragmentProductBindi
         }
         if ((dirtyFlags & 0x5010L) != 0) {
 
-            this.vendorProductsLoading.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowContentLoadingGetValueBoolean));
+            this.vendorProductsLoading.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowContentLoadingGetValueBoolean));
         }
         // Runs after this binding's own views are set, including the viewState, view and viewModel
         // passed to the include above.

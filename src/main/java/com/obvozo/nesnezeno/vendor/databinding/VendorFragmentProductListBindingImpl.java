@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvozo.bindingadapters.ViewBindingAdaptersKt;
+import app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt;
 import com.obvozo.nesnezeno.vendor.R;
 
 /**
@@ -176,9 +176,9 @@ public class VendorFragmentProductListBindingImpl extends VendorFragmentProductL
             case 2 :
                 return onChangeViewStateEmptySubtitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewStateVerificationData((com.obvozo.mvvm.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.VerificationData>) object, fieldId);
+                return onChangeViewStateVerificationData((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.VerificationData>) object, fieldId);
             case 4 :
-                return onChangeViewStateState((com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState>) object, fieldId);
+                return onChangeViewStateState((app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState>) object, fieldId);
             case 5 :
                 return onChangeViewStateEmptyTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 6 :
@@ -215,7 +215,7 @@ public class VendorFragmentProductListBindingImpl extends VendorFragmentProductL
         }
         return false;
     }
-    private boolean onChangeViewStateVerificationData(com.obvozo.mvvm.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.VerificationData> ViewStateVerificationData, int fieldId) {
+    private boolean onChangeViewStateVerificationData(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.VerificationData> ViewStateVerificationData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -224,7 +224,7 @@ public class VendorFragmentProductListBindingImpl extends VendorFragmentProductL
         }
         return false;
     }
-    private boolean onChangeViewStateState(com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> ViewStateState, int fieldId) {
+    private boolean onChangeViewStateState(app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> ViewStateState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -269,13 +269,13 @@ public class VendorFragmentProductListBindingImpl extends VendorFragmentProductL
         java.lang.String viewStateEmptySubtitleGet = null;
         boolean viewStateVerificationDataIsNotActiveAndApproved = false;
         com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState viewStateStateGet = null;
-        com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> viewStateState = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> viewStateState = null;
         androidx.lifecycle.LiveData<java.lang.String> viewStateEmptyTitle = null;
         java.lang.String viewStateEmptyTitleGet = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateIsRefreshing = null;
         java.lang.String viewStateTitle = null;
         com.obvozo.nesnezeno.vendor.data.ui.VerificationData viewStateVerificationDataGet = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.VerificationData> viewStateVerificationData1 = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.VerificationData> viewStateVerificationData1 = null;
         boolean viewStateIsRefreshingGetBoolean = false;
         kotlin.Pair<java.lang.String, java.lang.String> viewStateErrorGetValue = null;
 

@@ -188,13 +188,13 @@ public class VendorFragmentProfileBindingImpl extends VendorFragmentProfileBindi
         // change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewStateStats((com.obvozo.mvvm.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.ProfileStatsUI>) object, fieldId);
+                return onChangeViewStateStats((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.ProfileStatsUI>) object, fieldId);
             case 1 :
-                return onChangeViewStateIsRefreshing((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateIsRefreshing((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewStateStats(com.obvozo.mvvm.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.ProfileStatsUI> ViewStateStats, int fieldId) {
+    private boolean onChangeViewStateStats(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.ProfileStatsUI> ViewStateStats, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks stats dirty. Returning true asks for
         // a rebind.
         if (fieldId == 0) {
@@ -205,7 +205,7 @@ public class VendorFragmentProfileBindingImpl extends VendorFragmentProfileBindi
         }
         return false;
     }
-    private boolean onChangeViewStateIsRefreshing(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateIsRefreshing, int fieldId) {
+    private boolean onChangeViewStateIsRefreshing(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateIsRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -228,11 +228,11 @@ public class VendorFragmentProfileBindingImpl extends VendorFragmentProfileBindi
         com.obvozo.nesnezeno.vendor.data.ui.ProfileStatsUI viewStateStatsGetValue = null;
         com.obvozo.nesnezeno.vendor.ui.profile.ProfileViewModel viewModel = mViewModel;
         java.lang.String viewStateStatsGetValueVendorName5 = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateIsRefreshing = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateIsRefreshing = null;
         java.lang.Boolean viewStateIsRefreshingGetValue = null;
         java.lang.String viewStateStatsGetValueFormattedAmount6 = null;
         java.lang.String viewStateStatsGetValueFormattedOffers8 = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.ProfileStatsUI> viewStateStats = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<com.obvozo.nesnezeno.vendor.data.ui.ProfileStatsUI> viewStateStats = null;
         java.lang.String viewStateStatsGetValueFormattedTurnOver7 = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewStateIsRefreshingGetValue = false;
         boolean viewStateStatsGetValueVisibleForUser8 = false;
@@ -281,7 +281,7 @@ public class VendorFragmentProfileBindingImpl extends VendorFragmentProfileBindi
 
 
                         // read ViewBindingAdaptersKt.visibility(viewState.stats.getValue().visibleForUser)
-                        viewStateStatsVisibleForUser17 = com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateStatsGetValueVisibleForUser8);
+                        viewStateStatsVisibleForUser17 = app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateStatsGetValueVisibleForUser8);
                 }
                 // 0x26 = 0x20 | 0x4 | 0x2. The same rule applies to the refreshing LiveData.
                 if ((dirtyFlags & 0x26L) != 0) {

@@ -213,7 +213,7 @@ public class VendorLayoutProductToolbarStartBindingImpl extends VendorLayoutProd
             case 7 :
                 return onChangeViewStateName((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeViewStateShowSellCount((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateShowSellCount((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -291,7 +291,7 @@ public class VendorLayoutProductToolbarStartBindingImpl extends VendorLayoutProd
         }
         return false;
     }
-    private boolean onChangeViewStateShowSellCount(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowSellCount, int fieldId) {
+    private boolean onChangeViewStateShowSellCount(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowSellCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -319,7 +319,7 @@ public class VendorLayoutProductToolbarStartBindingImpl extends VendorLayoutProd
         androidx.lifecycle.LiveData<java.lang.String> viewStateFormattedTime = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateIsFullPermissions = null;
         androidx.lifecycle.LiveData<java.lang.String> viewStateName = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowSellCount = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowSellCount = null;
         boolean viewStateIsEatenBoolean = false;
         boolean isEatenBoolean = false;
         java.lang.String viewStateFormattedSellCount1 = null;
@@ -519,7 +519,7 @@ public class VendorLayoutProductToolbarStartBindingImpl extends VendorLayoutProd
         }
         if ((dirtyFlags & 0x1441L) != 0) {
 
-            this.mboundView4.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(editVisible));
+            this.mboundView4.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(editVisible));
         }
         if ((dirtyFlags & 0x1420L) != 0) {
 
@@ -531,7 +531,7 @@ public class VendorLayoutProductToolbarStartBindingImpl extends VendorLayoutProd
         }
         if ((dirtyFlags & 0x1500L) != 0) {
 
-            this.mboundView7.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowSellCountBoolean));
+            this.mboundView7.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowSellCountBoolean));
         }
         if ((dirtyFlags & 0x1404L) != 0) {
 
@@ -539,7 +539,7 @@ public class VendorLayoutProductToolbarStartBindingImpl extends VendorLayoutProd
         }
         if ((dirtyFlags & 0x1410L) != 0) {
 
-            this.mboundView8.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowTitleBoolean));
+            this.mboundView8.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(viewStateShowTitleBoolean));
         }
     }
     // Listener Stub Implementations

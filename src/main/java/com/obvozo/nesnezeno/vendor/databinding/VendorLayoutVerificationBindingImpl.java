@@ -125,7 +125,7 @@ public class VendorLayoutVerificationBindingImpl extends VendorLayoutVerificatio
         // together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView0.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(verificationDataNotActiveAndApproved));
+            this.mboundView0.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(verificationDataNotActiveAndApproved));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, verificationDataVerificationTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, verificationDataVerificationMessage);
         }

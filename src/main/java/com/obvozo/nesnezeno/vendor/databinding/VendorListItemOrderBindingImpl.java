@@ -218,14 +218,14 @@ public class VendorListItemOrderBindingImpl extends VendorListItemOrderBinding i
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.listItemOrderCancelBtn.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(itemIsInvoicedInstanceofFalseItemJavaLangObjectNullItemIsCancelledInstanceofFalseBoolean));
-            this.listItemOrderDelivery.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(itemIsDelivery));
+            this.listItemOrderCancelBtn.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(itemIsInvoicedInstanceofFalseItemJavaLangObjectNullItemIsCancelledInstanceofFalseBoolean));
+            this.listItemOrderDelivery.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(itemIsDelivery));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listItemOrderInfoCount, itemFormattedCount);
             // The count and the picked-up text depend on opposite redeemed values, so only one of
             // the two takes the shown state at a time.
-            this.listItemOrderInfoCount.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(itemIsRedeemedInstanceofFalse));
+            this.listItemOrderInfoCount.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(itemIsRedeemedInstanceofFalse));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listItemOrderInfoPickedUp, itemConfirmedText);
-            this.listItemOrderInfoPickedUp.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(itemIsRedeemed));
+            this.listItemOrderInfoPickedUp.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(itemIsRedeemed));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listItemOrderInfoTime, itemFormattedTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listItemOrderTitle, itemName);
         }

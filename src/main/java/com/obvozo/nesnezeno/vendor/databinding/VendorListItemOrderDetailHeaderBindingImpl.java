@@ -211,19 +211,19 @@ public class VendorListItemOrderDetailHeaderBindingImpl extends VendorListItemOr
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listItemOrderDetailDeliveryAddress, itemDeliveryAddress);
-                this.listItemOrderDetailDeliveryAddress.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(itemDeliveryAddressBoolean));
+                this.listItemOrderDetailDeliveryAddress.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(itemDeliveryAddressBoolean));
                 // Contact and phone visibility both follow the phone number, while the phone view
                 // shows deliveryPhoneText; a text with no number stays hidden.
-                this.listItemOrderDetailDeliveryContact.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(itemDeliveryPhoneNotNull));
+                this.listItemOrderDetailDeliveryContact.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(itemDeliveryPhoneNotNull));
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listItemOrderDetailDeliveryMessage, itemDeliveryMessage);
-                this.listItemOrderDetailDeliveryMessage.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(itemDeliveryMessageBoolean));
+                this.listItemOrderDetailDeliveryMessage.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(itemDeliveryMessageBoolean));
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listItemOrderDetailDeliveryPhone, itemDeliveryPhoneText);
-                this.listItemOrderDetailDeliveryPhone.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(itemDeliveryPhoneNotNull));
+                this.listItemOrderDetailDeliveryPhone.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(itemDeliveryPhoneNotNull));
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listItemOrderDetailDeliveryTitle, itemDeliveryTitle);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemFormattedCreatedTime);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemFormattedPrice);
-                this.mboundView3.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(itemHasCouponBoolean));
-                this.mboundView4.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(itemIsDelivery));
+                this.mboundView3.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(itemHasCouponBoolean));
+                this.mboundView4.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(itemIsDelivery));
         }
     }
     // callback impls

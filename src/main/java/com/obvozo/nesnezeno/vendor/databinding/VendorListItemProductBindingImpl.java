@@ -173,15 +173,15 @@ public class VendorListItemProductBindingImpl extends VendorListItemProductBindi
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            this.listItemProductBarrierStart.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(itemNotEaten));
-            this.listItemProductEaten.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(itemEaten));
+            this.listItemProductBarrierStart.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(itemNotEaten));
+            this.listItemProductEaten.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(itemEaten));
             com.obvozo.nesnezeno.common.tools.extension.bindingadapter.ImageViewExtensionsKt.glideUrl(this.listItemProductImage, itemImageUrl, true, itemEaten, true, null, false, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listItemProductPrice, itemFormattedCount);
-            this.listItemProductPriceLayout.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(itemNotEaten));
+            this.listItemProductPriceLayout.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(itemNotEaten));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listItemProductPriceText, itemFormattedPrice);
-            this.listItemProductPriceText.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(itemNotEaten));
+            this.listItemProductPriceText.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(itemNotEaten));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listItemProductTimeText, itemFormattedTime);
-            this.listItemProductTimeText.setVisibility(com.obvozo.bindingadapters.ViewBindingAdaptersKt.visibility(itemNotEaten));
+            this.listItemProductTimeText.setVisibility(app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt.visibility(itemNotEaten));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listItemProductTitle, itemName);
             // The content description is set only from API 4 on. The title text is set either way.
             if (getBuildSdkInt() >= 4) {

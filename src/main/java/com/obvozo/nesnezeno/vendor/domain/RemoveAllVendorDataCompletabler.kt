@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain
 
-import com.obvozo.interactors.BaseCompletabler
+import com.obvozo.nesnezeno.common.base.BaseCompletabler
 import com.obvozo.nesnezeno.vendor.data.store.VendorOrderStore
 import com.obvozo.nesnezeno.vendor.data.store.VendorProductStore
 import io.reactivex.Completable

@@ -2,7 +2,7 @@ package com.obvozo.nesnezeno.registration.domain.file
 
 import android.net.Uri
 
-import com.obvozo.interactors.BaseFlowabler
+import com.obvozo.nesnezeno.common.base.BaseFlowabler
 import com.obvozo.nesnezeno.core.data.model.file.FileUploadProgress
 import com.obvozo.nesnezeno.core.data.model.vendor.ImageType
 import com.obvozo.nesnezeno.core.data.store.FileStore

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.registration.domain.info
 
-import com.obvozo.interactors.BaseObservabler
+import com.obvozo.nesnezeno.common.base.BaseObservabler
 import com.obvozo.nesnezeno.core.data.model.info.Info
 import com.obvozo.nesnezeno.core.data.store.InfoStore
 

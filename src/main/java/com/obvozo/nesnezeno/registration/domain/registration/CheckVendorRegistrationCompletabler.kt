@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.registration.domain.registration
 
-import com.obvozo.interactors.BaseCompletabler
+import com.obvozo.nesnezeno.common.base.BaseCompletabler
 import com.obvozo.nesnezeno.core.data.model.request.CheckVendorRegistration
 import com.obvozo.nesnezeno.core.data.model.request.VendorRegistration
 import com.obvozo.nesnezeno.core.data.remote.NesnezenoApiManager

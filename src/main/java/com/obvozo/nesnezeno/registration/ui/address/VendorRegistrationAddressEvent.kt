@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.registration.ui.address
 
-import com.obvozo.mvvm.event.Event
+import app.syterio.arkitekt.core.event.Event
 
 /**
  * Sealed, so the set of address-screen events is closed.

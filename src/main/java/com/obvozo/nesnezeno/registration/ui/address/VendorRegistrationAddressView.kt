@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.registration.ui.address
 
-import com.obvozo.mvvm.BaseView
+import app.syterio.arkitekt.core.BaseView
 
 /**
  * Adds nothing to BaseView. The fragment implements it as its view contract.

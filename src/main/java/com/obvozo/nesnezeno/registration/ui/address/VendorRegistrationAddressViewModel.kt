@@ -1,7 +1,7 @@
 package com.obvozo.nesnezeno.registration.ui.address
 
 import android.net.Uri
-import com.obvozo.interactors.BaseRxViewModel
+import com.obvozo.nesnezeno.common.base.BaseRxViewModel
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
 import com.obvozo.nesnezeno.core.data.model.base.Place
 import com.obvozo.nesnezeno.core.data.model.request.CheckVendorRegistration

@@ -3,9 +3,9 @@ package com.obvozo.nesnezeno.registration.ui.address
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.obvozo.mvvm.ViewState
-import com.obvozo.mvvm.livedata.DefaultValueLiveData
-import com.obvozo.mvvm.livedata.combineLiveData
+import app.syterio.arkitekt.core.ViewState
+import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
+import app.syterio.arkitekt.core.livedata.combineLiveData
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.core.data.model.base.Place
 import com.obvozo.nesnezeno.registration.data.ui.VendorRegistrationUI

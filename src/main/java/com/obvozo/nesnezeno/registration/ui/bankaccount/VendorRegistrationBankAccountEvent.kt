@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.registration.ui.bankaccount
 
-import com.obvozo.mvvm.event.Event
+import app.syterio.arkitekt.core.event.Event
 
 /**
  * Sealed, so this screen's events are limited to subclasses declared alongside it.

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.registration.ui.bankaccount
 
-import com.obvozo.mvvm.BaseView
+import app.syterio.arkitekt.core.BaseView
 
 /**
  * Adds nothing to BaseView; the fragment is its implementation.

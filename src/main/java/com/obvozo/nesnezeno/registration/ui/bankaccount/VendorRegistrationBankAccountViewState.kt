@@ -2,8 +2,8 @@ package com.obvozo.nesnezeno.registration.ui.bankaccount
 
 import android.content.res.Resources
 import androidx.lifecycle.map
-import com.obvozo.mvvm.ViewState
-import com.obvozo.mvvm.livedata.DefaultValueLiveData
+import app.syterio.arkitekt.core.ViewState
+import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.registration.data.ui.VendorRegistrationUI
 import javax.inject.Inject

@@ -2,8 +2,8 @@ package com.obvozo.nesnezeno.registration.ui.base
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
-import com.obvozo.mvvm.BaseViewModel
-import com.obvozo.mvvm.ViewState
+import app.syterio.arkitekt.core.BaseViewModel
+import app.syterio.arkitekt.core.ViewState
 import com.obvozo.nesnezeno.App
 import com.obvozo.nesnezeno.common.tools.holder.SingletonHolder
 import com.obvozo.nesnezeno.registration.injection.DaggerRegistrationComponent

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.registration.ui.credentials
 
-import com.obvozo.mvvm.event.Event
+import app.syterio.arkitekt.core.event.Event
 
 /**
  * Sealed, so all credentials events are declared inside this module.

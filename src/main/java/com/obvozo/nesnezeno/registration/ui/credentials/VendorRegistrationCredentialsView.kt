@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.registration.ui.credentials
 
-import com.obvozo.mvvm.BaseView
+import app.syterio.arkitekt.core.BaseView
 
 /**
  * Marker interface; it adds no members to BaseView.

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.registration.ui.credentials
 
-import com.obvozo.interactors.BaseRxViewModel
+import com.obvozo.nesnezeno.common.base.BaseRxViewModel
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
 import com.obvozo.nesnezeno.common.tools.extension.toMessage
 import com.obvozo.nesnezeno.core.data.model.request.CheckVendorRegistration
@@ -56,7 +56,7 @@ class VendorRegistrationCredentialsViewModel @Inject constructor(
         // Only the credential fields are checked; the snapshot sent onward is rebuilt from the
         // current inputs, not the one that was validated.
         execute(
-            completable = checkVendorRegistrationCompletabler
+            completabler = checkVendorRegistrationCompletabler
                 .init(viewState.getNewVendorRegistration, CheckVendorRegistration.FIELDS_CREDENTIALS),
             onComplete = {
                 viewState.showLoading.value = false

@@ -4,9 +4,9 @@ import android.content.res.Resources
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
-import com.obvozo.mvvm.ViewState
-import com.obvozo.mvvm.livedata.DefaultValueLiveData
-import com.obvozo.mvvm.livedata.combineLiveData
+import app.syterio.arkitekt.core.ViewState
+import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
+import app.syterio.arkitekt.core.livedata.combineLiveData
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.common.tools.formatter.NumberFormatter
 import com.obvozo.nesnezeno.core.data.model.info.Info

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.category
 
-import com.obvozo.interactors.BaseObservabler
+import com.obvozo.nesnezeno.common.base.BaseObservabler
 import com.obvozo.nesnezeno.core.data.model.vendor.Category
 import com.obvozo.nesnezeno.vendor.data.store.VendorProductStore
 import io.reactivex.Observable

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.category
 
-import com.obvozo.interactors.BaseSingler
+import com.obvozo.nesnezeno.common.base.BaseSingler
 import com.obvozo.nesnezeno.vendor.data.store.VendorProductStore
 import io.reactivex.Single
 import javax.inject.Inject

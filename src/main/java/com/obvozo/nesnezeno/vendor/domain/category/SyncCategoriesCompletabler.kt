@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.category
 
-import com.obvozo.interactors.BaseCompletabler
+import com.obvozo.nesnezeno.common.base.BaseCompletabler
 import com.obvozo.nesnezeno.core.data.remote.NesnezenoVendorApiManager
 import com.obvozo.nesnezeno.vendor.data.store.VendorProductStore
 import io.reactivex.Completable

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.dietary
 
-import com.obvozo.interactors.BaseObservabler
+import com.obvozo.nesnezeno.common.base.BaseObservabler
 import com.obvozo.nesnezeno.core.data.model.vendor.Dietary
 import com.obvozo.nesnezeno.vendor.data.store.VendorProductStore
 

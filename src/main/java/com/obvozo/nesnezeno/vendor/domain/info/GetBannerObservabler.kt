@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.info
 
-import com.obvozo.interactors.BaseObservabler
+import com.obvozo.nesnezeno.common.base.BaseObservabler
 import com.obvozo.nesnezeno.core.data.store.VendorInfoStore
 import com.obvozo.nesnezeno.vendor.data.ui.BannerUI
 

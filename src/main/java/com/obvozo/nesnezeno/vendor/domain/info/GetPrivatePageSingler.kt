@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.info
 
-import com.obvozo.interactors.BaseSingler
+import com.obvozo.nesnezeno.common.base.BaseSingler
 import com.obvozo.nesnezeno.core.data.remote.NesnezenoVendorApiManager
 
 import io.reactivex.Single

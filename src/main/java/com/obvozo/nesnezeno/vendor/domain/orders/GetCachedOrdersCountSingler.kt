@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.orders
 
-import com.obvozo.interactors.BaseSingler
+import com.obvozo.nesnezeno.common.base.BaseSingler
 import com.obvozo.nesnezeno.vendor.data.store.VendorOrderStore
 
 import io.reactivex.Single

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.orders
 
-import com.obvozo.interactors.BaseCompletabler
+import com.obvozo.nesnezeno.common.base.BaseCompletabler
 import com.obvozo.nesnezeno.vendor.data.store.VendorOrderStore
 
 import io.reactivex.Completable

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.photos
 
-import com.obvozo.interactors.BaseSingler
+import com.obvozo.nesnezeno.common.base.BaseSingler
 import com.obvozo.nesnezeno.core.data.model.vendor.Image
 import com.obvozo.nesnezeno.core.data.model.envelope.ImageEnvelope
 import com.obvozo.nesnezeno.core.data.remote.NesnezenoVendorApiManager

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.product
 
-import com.obvozo.interactors.BaseSingler
+import com.obvozo.nesnezeno.common.base.BaseSingler
 import com.obvozo.nesnezeno.core.data.model.envelope.AddedEditedProductEnvelope
 import com.obvozo.nesnezeno.core.data.model.request.AddEditProductRequest
 import com.obvozo.nesnezeno.core.data.remote.NesnezenoVendorApiManager

@@ -2,7 +2,7 @@ package com.obvozo.nesnezeno.vendor.domain.product
 
 import android.content.res.Resources
 
-import com.obvozo.interactors.BaseObservabler
+import com.obvozo.nesnezeno.common.base.BaseObservabler
 import com.obvozo.nesnezeno.vendor.data.store.VendorProductStore
 import com.obvozo.nesnezeno.vendor.data.ui.ProductDetailUI
 import com.obvozo.nesnezeno.vendor.tools.extension.toProductDetailUI

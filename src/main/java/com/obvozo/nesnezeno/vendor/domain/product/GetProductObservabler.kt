@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.product
 
-import com.obvozo.interactors.BaseObservabler
+import com.obvozo.nesnezeno.common.base.BaseObservabler
 import com.obvozo.nesnezeno.core.data.model.vendor.VendorProduct
 import com.obvozo.nesnezeno.vendor.data.store.VendorProductStore
 

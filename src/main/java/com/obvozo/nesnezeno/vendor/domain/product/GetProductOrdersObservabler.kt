@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.product
 
-import com.obvozo.interactors.BaseObservabler
+import com.obvozo.nesnezeno.common.base.BaseObservabler
 import com.obvozo.nesnezeno.vendor.data.store.VendorOrderStore
 import com.obvozo.nesnezeno.vendor.data.ui.OrderItemUI
 

@@ -1,7 +1,7 @@
 package com.obvozo.nesnezeno.vendor.domain.products
 
 import android.content.res.Resources
-import com.obvozo.interactors.BaseObservabler
+import com.obvozo.nesnezeno.common.base.BaseObservabler
 import com.obvozo.nesnezeno.common.tools.formatter.PriceFormatter
 import com.obvozo.nesnezeno.vendor.data.store.VendorProductStore
 import com.obvozo.nesnezeno.vendor.data.ui.ProductItemUI

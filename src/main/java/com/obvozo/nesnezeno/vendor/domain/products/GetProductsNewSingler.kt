@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.products
 
-import com.obvozo.interactors.BaseSingler
+import com.obvozo.nesnezeno.common.base.BaseSingler
 import com.obvozo.nesnezeno.common.tools.formatter.PriceFormatter
 import com.obvozo.nesnezeno.core.data.remote.NesnezenoVendorApiManager
 import com.obvozo.nesnezeno.vendor.data.ui.ProductNewUI

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.products
 
-import com.obvozo.interactors.BaseCompletabler
+import com.obvozo.nesnezeno.common.base.BaseCompletabler
 import com.obvozo.nesnezeno.core.data.model.vendor.VendorProduct
 import com.obvozo.nesnezeno.core.data.store.VendorInfoStore
 import com.obvozo.nesnezeno.vendor.data.store.VendorProductStore

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.profile
 
-import com.obvozo.interactors.BaseObservabler
+import com.obvozo.nesnezeno.common.base.BaseObservabler
 import com.obvozo.nesnezeno.core.data.model.vendor.VendorData
 import com.obvozo.nesnezeno.core.data.store.VendorInfoStore
 

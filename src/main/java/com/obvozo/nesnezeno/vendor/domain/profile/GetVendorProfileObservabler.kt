@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.profile
 
-import com.obvozo.interactors.BaseObservabler
+import com.obvozo.nesnezeno.common.base.BaseObservabler
 import com.obvozo.nesnezeno.common.tools.formatter.PriceFormatter
 import com.obvozo.nesnezeno.core.data.store.UserStore
 import com.obvozo.nesnezeno.core.data.store.VendorInfoStore

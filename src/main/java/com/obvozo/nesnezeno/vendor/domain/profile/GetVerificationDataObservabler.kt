@@ -2,7 +2,7 @@ package com.obvozo.nesnezeno.vendor.domain.profile
 
 import android.content.res.Resources
 
-import com.obvozo.interactors.BaseObservabler
+import com.obvozo.nesnezeno.common.base.BaseObservabler
 import com.obvozo.nesnezeno.core.data.store.VendorInfoStore
 import com.obvozo.nesnezeno.vendor.data.ui.VerificationData
 import com.obvozo.nesnezeno.vendor.tools.extension.toVerificationData

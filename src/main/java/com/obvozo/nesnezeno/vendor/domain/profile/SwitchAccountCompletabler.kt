@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.domain.profile
 
-import com.obvozo.interactors.BaseCompletabler
+import com.obvozo.nesnezeno.common.base.BaseCompletabler
 import com.obvozo.nesnezeno.core.data.store.UserStore
 
 import io.reactivex.Completable

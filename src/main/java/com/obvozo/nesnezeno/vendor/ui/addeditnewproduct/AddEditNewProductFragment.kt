@@ -14,8 +14,8 @@ import androidx.constraintlayout.motion.widget.MotionLayout
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.datetime.datePicker
 import com.afollestad.materialdialogs.datetime.timePicker
-import com.obvozo.extensions.animateGone
-import com.obvozo.extensions.animateShow
+import app.syterio.arkitekt.extensions.animateGone
+import app.syterio.arkitekt.extensions.animateShow
 import com.obvozo.nesnezeno.MainNavigationGraphDirections
 import com.obvozo.nesnezeno.common.tools.extension.isDialogShown
 import com.obvozo.nesnezeno.common.tools.extension.navigateBack

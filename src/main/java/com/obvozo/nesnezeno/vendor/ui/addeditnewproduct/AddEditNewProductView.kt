@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.addeditnewproduct
 
-import com.obvozo.mvvm.BaseView
+import app.syterio.arkitekt.core.BaseView
 
 /**
  * Declares nothing beyond what BaseView already requires.

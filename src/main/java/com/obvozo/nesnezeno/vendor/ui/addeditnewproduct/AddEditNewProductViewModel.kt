@@ -5,7 +5,7 @@ import android.util.Base64
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import arrow.core.Option
-import com.obvozo.interactors.BaseRxViewModel
+import com.obvozo.nesnezeno.common.base.BaseRxViewModel
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
 import com.obvozo.nesnezeno.common.data.model.Currency
 import com.obvozo.nesnezeno.common.tools.extension.fromPercentageToFraction
@@ -448,7 +448,7 @@ class AddEditNewProductViewModel @Inject constructor(
                 }.flatMapCompletable {
                     saveActiveProductCompletabler.init(it.product).stream()
                 },
-                onNext = {
+                onComplete = {
                     sendEvent(OnSubmitEvent)
                     viewState.showLoading.value = false
                     analyticsManager.logUpdateProductSuccess(addEditNewProductAction.isAdd())

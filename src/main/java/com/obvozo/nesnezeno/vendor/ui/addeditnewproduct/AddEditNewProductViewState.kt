@@ -6,9 +6,9 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import com.obvozo.mvvm.ViewState
-import com.obvozo.mvvm.livedata.DefaultValueLiveData
-import com.obvozo.mvvm.livedata.combineLiveData
+import app.syterio.arkitekt.core.ViewState
+import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
+import app.syterio.arkitekt.core.livedata.combineLiveData
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.common.data.model.Currency
 import com.obvozo.nesnezeno.common.tools.extension.getFormattedLocalDateTimeAsDate

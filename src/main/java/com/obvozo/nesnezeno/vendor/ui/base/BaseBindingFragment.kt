@@ -2,8 +2,8 @@ package com.obvozo.nesnezeno.vendor.ui.base
 
 import androidx.databinding.ViewDataBinding
 
-import com.obvozo.mvvm.BaseViewModel
-import com.obvozo.mvvm.ViewState
+import app.syterio.arkitekt.core.BaseViewModel
+import app.syterio.arkitekt.core.ViewState
 import com.obvozo.nesnezeno.App
 import com.obvozo.nesnezeno.core.injection.subcomponent.VendorSubcomponent
 import com.obvozo.nesnezeno.ui.base.BaseBindingViewModelFragment

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.home
 
-import com.obvozo.mvvm.event.Event
+import app.syterio.arkitekt.core.event.Event
 
 /**
  * Root of the events HomeFragment observes, all tied to HomeViewState.

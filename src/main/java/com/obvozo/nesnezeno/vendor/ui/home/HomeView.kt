@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.home
 
-import com.obvozo.mvvm.BaseView
+import app.syterio.arkitekt.core.BaseView
 
 /**
  * Marker type for HomeFragment that adds nothing to BaseView.

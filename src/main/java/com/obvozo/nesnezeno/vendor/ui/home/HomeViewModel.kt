@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.home
 
-import com.obvozo.interactors.BaseRxViewModel
+import com.obvozo.nesnezeno.common.base.BaseRxViewModel
 import com.obvozo.nesnezeno.core.data.model.notification.LinkType
 import com.obvozo.nesnezeno.vendor.domain.category.GetCategoryCountSingler
 import com.obvozo.nesnezeno.vendor.domain.category.SyncCategoriesCompletabler

@@ -3,8 +3,8 @@ package com.obvozo.nesnezeno.vendor.ui.home
 import android.content.res.Resources
 import androidx.lifecycle.map
 import androidx.lifecycle.toLiveData
-import com.obvozo.mvvm.ViewState
-import com.obvozo.mvvm.livedata.DefaultValueLiveData
+import app.syterio.arkitekt.core.ViewState
+import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.core.data.model.notification.LinkType
 import com.obvozo.nesnezeno.core.data.model.vendor.VendorStatistics

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.newproduct
 
-import com.obvozo.mvvm.event.Event
+import app.syterio.arkitekt.core.event.Event
 
 /**
  * Sealed, so every subtype lives in this package and module.

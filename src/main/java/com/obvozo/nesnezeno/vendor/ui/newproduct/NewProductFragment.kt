@@ -3,7 +3,7 @@ package com.obvozo.nesnezeno.vendor.ui.newproduct
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import com.obvozo.mvvm.livedata.observeNonNull
+import app.syterio.arkitekt.core.livedata.observeNonNull
 import com.obvozo.nesnezeno.common.tools.extension.navigateBack
 import com.obvozo.nesnezeno.common.tools.extension.navigateTo
 import com.obvozo.nesnezeno.tools.extension.onFocus

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.newproduct
 
-import com.obvozo.interactors.BaseRxViewModel
+import com.obvozo.nesnezeno.common.base.BaseRxViewModel
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
 import com.obvozo.nesnezeno.common.data.remote.GeneralException

@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import androidx.lifecycle.toLiveData
-import com.obvozo.mvvm.ViewState
-import com.obvozo.mvvm.livedata.DefaultValueLiveData
-import com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData
-import com.obvozo.mvvm.livedata.combineLiveData
-import com.obvozo.mvvm.livedata.nonNull
+import app.syterio.arkitekt.core.ViewState
+import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
+import app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData
+import app.syterio.arkitekt.core.livedata.combineLiveData
+import app.syterio.arkitekt.core.livedata.nonNull
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.common.tools.extension.normalize
 import com.obvozo.nesnezeno.common.tools.formatter.PriceFormatter

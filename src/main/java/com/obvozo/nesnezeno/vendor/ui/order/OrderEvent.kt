@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.order
 
-import com.obvozo.mvvm.event.Event
+import app.syterio.arkitekt.core.event.Event
 
 /**
  * Sealed, so every order event lives in this package and module.

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
-import com.obvozo.mvvm.livedata.observeNonNull
+import app.syterio.arkitekt.core.livedata.observeNonNull
 import com.obvozo.nesnezeno.MainNavigationGraphDirections
 import com.obvozo.nesnezeno.common.tools.extension.navigateBack
 import com.obvozo.nesnezeno.common.tools.extension.navigateTo

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.order
 
-import com.obvozo.mvvm.BaseView
+import app.syterio.arkitekt.core.BaseView
 
 /**
  * OrderFragment implements this and is bound to it in OrderFragmentModule.

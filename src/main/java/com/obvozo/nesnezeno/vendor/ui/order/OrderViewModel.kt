@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.order
 
-import com.obvozo.interactors.BaseRxViewModel
+import com.obvozo.nesnezeno.common.base.BaseRxViewModel
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
 import com.obvozo.nesnezeno.common.tools.extension.toMessage
 import com.obvozo.nesnezeno.common.tools.extension.toTitle
@@ -28,11 +28,11 @@ class OrderViewModel @Inject constructor(
         syncOrder()
 
         execute(
-            useCase = getOrderObservabler.init(viewState.orderId),
-            valueBlock = {
+            observable = getOrderObservabler.init(viewState.orderId),
+            onNext = {
                 viewState.order.value = it
             },
-            errorBlock = {
+            onError = {
                 Timber.d(it)
             }
         )
@@ -79,11 +79,11 @@ class OrderViewModel @Inject constructor(
         viewState.contentLoading.value = !viewState.openedFromList
 
         execute(
-            useCase = syncOrderCompletabler.init(viewState.orderId),
-            completeBlock = {
+            completabler = syncOrderCompletabler.init(viewState.orderId),
+            onComplete = {
                 viewState.contentLoading.value = false
             },
-            errorBlock = {
+            onError = {
                 viewState.contentLoading.value = false
                 viewState.errorTitle.value = it.toTitle(viewState.resources)
                 viewState.errorMessage.value = it.toMessage()
@@ -117,11 +117,11 @@ class OrderViewModel @Inject constructor(
         // Read once so the completion event carries the same id that was cancelled.
         val orderId = viewState.orderId
         execute(
-            useCase = cancelOrderCompletabler.init(orderId),
-            completeBlock = {
+            completabler = cancelOrderCompletabler.init(orderId),
+            onComplete = {
                 sendEvent(CancellationConfirmedEvent(orderId))
             },
-            errorBlock = {
+            onError = {
                 sendEvent(ShowErrorEvent(it.toMessage()))
             }
         )
@@ -134,11 +134,11 @@ class OrderViewModel @Inject constructor(
     private fun confirmOrder(delay: Int? = null) {
         viewState.loading.value = true
         executeStream(
-            useCase = dispatchOrderCompletabler.init(viewState.orderId, delay).stream(),
-            completeBlock = {
+            completable = dispatchOrderCompletabler.init(viewState.orderId, delay).stream(),
+            onComplete = {
                 analyticsManager.logOrderRedeemSuccess("vendor", viewState.orderId)
             },
-            errorBlock = {
+            onError = {
                 Timber.e(it)
                 sendEvent(ShowErrorEvent(it.toMessage()))
                 sendEvent(SwipeBackEvent)

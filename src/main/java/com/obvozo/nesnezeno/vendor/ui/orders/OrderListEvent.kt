@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.orders
 
-import com.obvozo.mvvm.event.Event
+import app.syterio.arkitekt.core.event.Event
 
 /**
  * Sealed root of the events this fragment observes by class.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import com.obvozo.mvvm.livedata.observeNonNull
+import app.syterio.arkitekt.core.livedata.observeNonNull
 import com.obvozo.nesnezeno.common.tools.extension.showDialogFragment
 import com.obvozo.nesnezeno.ui.common.dialog.BasicDialogFragment
 import com.obvozo.nesnezeno.vendor.R

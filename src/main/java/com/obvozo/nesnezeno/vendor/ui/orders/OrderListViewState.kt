@@ -3,7 +3,7 @@ package com.obvozo.nesnezeno.vendor.ui.orders
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.paging.PagedList
-import com.obvozo.mvvm.livedata.DefaultValueLiveData
+import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.common.ui.boundary.BasePlaceholderViewState
 import com.obvozo.nesnezeno.vendor.data.store.VendorOrderStore

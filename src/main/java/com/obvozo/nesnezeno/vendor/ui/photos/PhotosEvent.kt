@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.photos
 
-import com.obvozo.mvvm.event.Event
+import app.syterio.arkitekt.core.event.Event
 
 /**
  * The fragment observes each subclass by its class in observeEvents.

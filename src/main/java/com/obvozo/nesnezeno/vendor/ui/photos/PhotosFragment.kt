@@ -10,7 +10,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.obvozo.mvvm.livedata.observeNonNull
+import app.syterio.arkitekt.core.livedata.observeNonNull
 import com.obvozo.nesnezeno.common.tools.extension.navigateBack
 import com.obvozo.nesnezeno.common.tools.extension.showSnackbar
 import com.obvozo.nesnezeno.common.tools.intent.IntentHelper

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.photos
 
-import com.obvozo.mvvm.BaseView
+import app.syterio.arkitekt.core.BaseView
 import com.obvozo.nesnezeno.vendor.ui.photos.view.BasePhotoView
 
 /**

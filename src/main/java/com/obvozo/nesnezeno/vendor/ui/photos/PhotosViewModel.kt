@@ -3,7 +3,7 @@ package com.obvozo.nesnezeno.vendor.ui.photos
 import android.content.ContentResolver
 import android.content.res.Resources
 import android.net.Uri
-import com.obvozo.interactors.BaseRxViewModel
+import com.obvozo.nesnezeno.common.base.BaseRxViewModel
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
 import com.obvozo.nesnezeno.common.tools.extension.getFileSize

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.photos
 
-import com.obvozo.mvvm.factory.BaseViewModelFactory
+import app.syterio.arkitekt.dagger.factory.BaseViewModelFactory
 import javax.inject.Inject
 import javax.inject.Provider
 

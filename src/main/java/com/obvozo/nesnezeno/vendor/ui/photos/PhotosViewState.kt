@@ -2,9 +2,9 @@ package com.obvozo.nesnezeno.vendor.ui.photos
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import com.obvozo.mvvm.ViewState
-import com.obvozo.mvvm.livedata.DefaultValueLiveData
-import com.obvozo.mvvm.livedata.combineLiveData
+import app.syterio.arkitekt.core.ViewState
+import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
+import app.syterio.arkitekt.core.livedata.combineLiveData
 import com.obvozo.nesnezeno.vendor.data.ui.ImageUI
 import javax.inject.Inject
 

@@ -7,9 +7,9 @@ import androidx.core.app.SharedElementCallback
 import androidx.core.view.doOnPreDraw
 import androidx.navigation.fragment.findNavController
 import androidx.transition.TransitionInflater
-import com.obvozo.extensions.animateShow
-import com.obvozo.extensions.gone
-import com.obvozo.mvvm.livedata.observeNonNull
+import app.syterio.arkitekt.extensions.animateShow
+import app.syterio.arkitekt.extensions.gone
+import app.syterio.arkitekt.core.livedata.observeNonNull
 import com.obvozo.nesnezeno.MainNavigationGraphDirections
 import com.obvozo.nesnezeno.common.tools.extension.isDialogShown
 import com.obvozo.nesnezeno.common.tools.extension.navigateBack

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.product
 
-import com.obvozo.interactors.BaseRxViewModel
+import com.obvozo.nesnezeno.common.base.BaseRxViewModel
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
 import com.obvozo.nesnezeno.common.tools.extension.toMessage
 import com.obvozo.nesnezeno.common.tools.extension.toTitle

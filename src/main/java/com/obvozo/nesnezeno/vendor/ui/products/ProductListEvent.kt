@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.products
 
-import com.obvozo.mvvm.event.Event
+import app.syterio.arkitekt.core.event.Event
 
 /**
  * Sealed, so all list events must be declared in this package and module.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.FragmentNavigatorExtras
-import com.obvozo.mvvm.livedata.observeNonNull
+import app.syterio.arkitekt.core.livedata.observeNonNull
 import com.obvozo.nesnezeno.common.tools.customtab.CustomTabHelper
 import com.obvozo.nesnezeno.common.tools.extension.navigateTo
 import com.obvozo.nesnezeno.common.ui.parallax.ParallaxVerticalScrollListener

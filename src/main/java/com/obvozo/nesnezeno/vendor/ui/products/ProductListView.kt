@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.products
 
-import com.obvozo.mvvm.BaseView
+import app.syterio.arkitekt.core.BaseView
 import com.obvozo.nesnezeno.vendor.ui.products.sharedelement.ProductSharedElement
 
 /**

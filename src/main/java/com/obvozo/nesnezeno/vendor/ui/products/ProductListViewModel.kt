@@ -1,7 +1,7 @@
 package com.obvozo.nesnezeno.vendor.ui.products
 
 import android.content.res.Resources
-import com.obvozo.interactors.BaseRxViewModel
+import com.obvozo.nesnezeno.common.base.BaseRxViewModel
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
 import com.obvozo.nesnezeno.common.data.remote.GeneralException

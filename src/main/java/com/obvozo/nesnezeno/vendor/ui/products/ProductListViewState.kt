@@ -5,10 +5,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.toLiveData
-import com.obvozo.mvvm.ViewState
-import com.obvozo.mvvm.livedata.DefaultValueLiveData
-import com.obvozo.mvvm.livedata.combineLiveData
-import com.obvozo.mvvm.livedata.nonNull
+import app.syterio.arkitekt.core.ViewState
+import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
+import app.syterio.arkitekt.core.livedata.combineLiveData
+import app.syterio.arkitekt.core.livedata.nonNull
 import com.obvozo.nesnezeno.common.ui.listadapter.LoadingState
 import com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState
 import com.obvozo.nesnezeno.core.data.store.VendorInfoStore

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.profile
 
-import com.obvozo.mvvm.event.Event
+import app.syterio.arkitekt.core.event.Event
 
 /**
  * Sealed, so a when over profile events can be exhaustive.

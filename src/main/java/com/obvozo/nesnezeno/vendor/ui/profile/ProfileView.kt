@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.profile
 
-import com.obvozo.mvvm.BaseView
+import app.syterio.arkitekt.core.BaseView
 
 /**
  * Adds nothing to BaseView. ProfileFragment implements it as its view contract.

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.profile
 
-import com.obvozo.interactors.BaseRxViewModel
+import com.obvozo.nesnezeno.common.base.BaseRxViewModel
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
 import com.obvozo.nesnezeno.common.tools.extension.toMessage
 import com.obvozo.nesnezeno.vendor.domain.RemoveAllVendorDataCompletabler
@@ -40,8 +40,8 @@ class ProfileViewModel @Inject constructor(
         syncVendorInformationsCompletabler.init().stream().andThen(syncProfileCompletabler.init().stream())
       // isRefreshing is reset on both paths so the indicator never stays on after a failure.
       executeStream(updateStream,
-        success = { isRefreshing.value = false },
-        error = {
+        onSuccess = { isRefreshing.value = false },
+        onError = {
           Timber.e(it)
           sendEvent(ShowErrorEvent(it.toMessage()))
           isRefreshing.value = false
@@ -58,10 +58,10 @@ class ProfileViewModel @Inject constructor(
 
   fun onAccountSwitch() {
     // The event and analytics fire only on success; a failed switch is just logged.
-    execute(switchAccountCompletabler.init(), success = {
+    execute(switchAccountCompletabler.init(), onSuccess = {
       sendEvent(SwitchAccountEvent)
       analyticsManager.logOnSwitchAccount("vendor")
-    }, error = { Timber.d(it) })
+    }, onError = { Timber.d(it) })
   }
 
   fun onRating() {

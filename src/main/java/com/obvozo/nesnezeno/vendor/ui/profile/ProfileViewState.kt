@@ -1,7 +1,7 @@
 package com.obvozo.nesnezeno.vendor.ui.profile
 
-import com.obvozo.mvvm.ViewState
-import com.obvozo.mvvm.livedata.DefaultValueLiveData
+import app.syterio.arkitekt.core.ViewState
+import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
 import com.obvozo.nesnezeno.vendor.data.ui.ProfileStatsUI
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.profileedit
 
-import com.obvozo.mvvm.event.Event
+import app.syterio.arkitekt.core.event.Event
 
 /**
  * Subclasses must be declared in this package and module, so the set of edit-profile events is

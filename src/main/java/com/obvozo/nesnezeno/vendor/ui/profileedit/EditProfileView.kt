@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.profileedit
 
-import com.obvozo.mvvm.BaseView
+import app.syterio.arkitekt.core.BaseView
 
 /**
  * Adds nothing to BaseView; it names this screen's view type.

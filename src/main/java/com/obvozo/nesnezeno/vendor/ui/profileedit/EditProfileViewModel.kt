@@ -2,7 +2,7 @@ package com.obvozo.nesnezeno.vendor.ui.profileedit
 
 import android.net.Uri
 import arrow.core.Option
-import com.obvozo.interactors.BaseRxViewModel
+import com.obvozo.nesnezeno.common.base.BaseRxViewModel
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
 import com.obvozo.nesnezeno.common.tools.extension.toMessage
 import com.obvozo.nesnezeno.core.data.model.base.Place

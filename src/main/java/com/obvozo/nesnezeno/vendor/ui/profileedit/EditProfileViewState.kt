@@ -5,10 +5,10 @@ import android.net.Uri
 import android.util.Patterns
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import com.obvozo.mvvm.ViewState
-import com.obvozo.mvvm.livedata.DefaultValueLiveData
-import com.obvozo.mvvm.livedata.combineLiveData
-import com.obvozo.mvvm.livedata.nonNull
+import app.syterio.arkitekt.core.ViewState
+import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
+import app.syterio.arkitekt.core.livedata.combineLiveData
+import app.syterio.arkitekt.core.livedata.nonNull
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.common.tools.extension.toNullIfBlank
 import com.obvozo.nesnezeno.core.data.model.base.Place

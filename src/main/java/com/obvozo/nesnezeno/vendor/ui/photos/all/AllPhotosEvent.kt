@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.photos.all
 
-import com.obvozo.mvvm.event.Event
+import app.syterio.arkitekt.core.event.Event
 
 /**
  * Sealed root for the events this screen's view model sends to the fragment.

@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.photos.all
 
-import com.obvozo.interactors.BaseRxViewModel
+import com.obvozo.nesnezeno.common.base.BaseRxViewModel
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
 import com.obvozo.nesnezeno.vendor.data.ui.ImageUI
 import javax.inject.Inject

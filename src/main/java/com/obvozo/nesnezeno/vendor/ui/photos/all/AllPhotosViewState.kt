@@ -1,6 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui.photos.all
 
-import com.obvozo.mvvm.ViewState
+import app.syterio.arkitekt.core.ViewState
 import com.obvozo.nesnezeno.vendor.data.ui.Images
 import javax.inject.Inject
 

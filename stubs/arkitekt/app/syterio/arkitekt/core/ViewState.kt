@@ -1,0 +1,5 @@
+// Stand-in for the app.syterio.arkitekt library (not served by any registry): only the members the app calls.
+package app.syterio.arkitekt.core
+
+/** Marker of a screen's state, bound to the layout variable "viewState". */
+interface ViewState

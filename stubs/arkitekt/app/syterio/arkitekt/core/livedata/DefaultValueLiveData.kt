@@ -1,0 +1,11 @@
+// Stand-in for the app.syterio.arkitekt library (not served by any registry): only the members the app calls.
+package app.syterio.arkitekt.core.livedata
+
+import androidx.lifecycle.MutableLiveData
+
+/** A MutableLiveData that holds [initialValue] from the start, so its value is never null. */
+open class DefaultValueLiveData<T>(initialValue: T) : MutableLiveData<T>(initialValue) {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getValue(): T = super.getValue() as T
+}
