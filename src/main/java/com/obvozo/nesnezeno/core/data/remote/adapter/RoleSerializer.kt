@@ -2,6 +2,7 @@ package com.obvozo.nesnezeno.core.data.remote.adapter
 
 import com.obvozo.nesnezeno.core.data.model.user.Role
 
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializer
 import kotlinx.serialization.encoding.Decoder
@@ -9,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder
 
 import timber.log.Timber
 
+@OptIn(ExperimentalSerializationApi::class)
 @Serializer(forClass = Role::class)
 object RoleSerializer : KSerializer<Role> {
 
