@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.syterio.arkitekt.bindingadapters.ViewBindingAdaptersKt;
-import com.obvozo.mvvm.livedata.DefaultValueLiveData;
+import app.syterio.arkitekt.core.livedata.DefaultValueLiveData;
 import com.obvozo.nesnezeno.common.tools.extension.bindingadapter.ImageViewExtensionsKt;
 import com.obvozo.nesnezeno.common.tools.extension.bindingadapter.TextViewExtensionsKt;
 import com.obvozo.nesnezeno.common.tools.extension.bindingadapter.ToolbarExtensionsKt;
