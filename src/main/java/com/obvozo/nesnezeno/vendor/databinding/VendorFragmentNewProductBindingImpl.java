@@ -240,7 +240,7 @@ public class VendorFragmentNewProductBindingImpl extends VendorFragmentNewProduc
             case 8:
                 return onChangeViewStateIsSearching((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 9:
-                return onChangeViewStateState((com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState>) object, fieldId);
+                return onChangeViewStateState((app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState>) object, fieldId);
         }
         return false;
     }
@@ -337,7 +337,7 @@ public class VendorFragmentNewProductBindingImpl extends VendorFragmentNewProduc
         return false;
     }
 
-    private boolean onChangeViewStateState(com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> ViewStateState, int fieldId) {
+    private boolean onChangeViewStateState(app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> ViewStateState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -380,7 +380,7 @@ public class VendorFragmentNewProductBindingImpl extends VendorFragmentNewProduc
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateIsNewProductButtonVisible = null;
         boolean viewStateIsSearchingGetValue = false;
         com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState viewStateStateInternalGetValue = null;
-        com.obvozo.mvvm.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> viewStateState = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData<com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState> viewStateState = null;
 
         // 0x2bff is bits 0-9 plus 0x800 and 0x2000. If none of them is set, every LiveData read is
         // skipped.
