@@ -14,9 +14,10 @@ class SyncZonesLocationHandler(private val model: ProductListViewModel) : Functi
             is Some -> {
                 model.execute(
                     model.syncZonesObservabler.init(it.t),
-                    SyncZonesSuccessHandler,
+                    ProductListViewModelSyncZonesNoOp,
                     SyncZonesIgnoredErrorHandler)
             }
+            else -> Unit
         }
     }
 
