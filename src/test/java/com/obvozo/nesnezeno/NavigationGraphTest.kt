@@ -1,6 +1,7 @@
 package com.obvozo.nesnezeno
 
 import androidx.test.core.app.ApplicationProvider
+import com.obvozo.nesnezeno.ui.common.multiplechoisepicker.adapter.MultipleChoicePickerItems
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,12 +33,16 @@ class NavigationGraphTest {
                 }
             }
         }
-        // Action ids the Directions classes name: navigate_to_* and MainNavigationGraphDirections' global ones
-        val named = R.id::class.java.fields.filter {
-            it.name.startsWith("navigate_to_") ||
-                it.name in setOf("navigateToDialog", "navigateToWebView", "navigateToMultipleChoicePicker", "navigateToForceUpdate")
-        }
-        assertEquals(emptyList<String>(), named.filter { it.getInt(null) !in actions }.map { it.name })
+        // Action ids the code names: the navigate_to_* ids and the global actions of MainNavigationGraphDirections
+        val named = R.id::class.java.fields.filter { it.name.startsWith("navigate_to_") }.associate { it.name to it.getInt(null) } +
+            mapOf(
+                "navigateToDialog" to MainNavigationGraphDirections.navigateToDialog().actionId,
+                "navigateToWebView" to MainNavigationGraphDirections.navigateToWebView("title", "https://example.org").actionId,
+                "navigateToMultipleChoicePicker" to MainNavigationGraphDirections
+                    .navigateToMultipleChoicePicker(MultipleChoicePickerItems(), MultipleChoicePickerItems(), "key", false).actionId,
+                "navigateToForceUpdate" to MainNavigationGraphDirections.navigateToForceUpdate().actionId,
+            )
+        assertEquals(emptyList<String>(), named.filterValues { it !in actions }.keys.toList())
         assertEquals(emptySet<Int>(), targets - nodes)
     }
 }
