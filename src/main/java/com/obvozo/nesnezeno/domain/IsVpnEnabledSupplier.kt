@@ -3,6 +3,6 @@ package com.obvozo.nesnezeno.domain
 /**
  * A single yes-or-no query; how VPN state is detected is left to implementations.
  */
-interface IsVpnEnabledSupplier {
+fun interface IsVpnEnabledSupplier {
     fun isVpnEnabled(): Boolean
 }

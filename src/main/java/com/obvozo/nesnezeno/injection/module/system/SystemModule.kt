@@ -18,7 +18,7 @@ class SystemModule {
         val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
         // False when there is no active network or its capabilities are unavailable. Otherwise
         // true only if the active network has a VPN transport.
-        connectivityManager.activeNetwork?.let { activeNetwork ->
+        connectivityManager?.activeNetwork?.let { activeNetwork ->
             connectivityManager.getNetworkCapabilities(activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
         } ?: false
     }
