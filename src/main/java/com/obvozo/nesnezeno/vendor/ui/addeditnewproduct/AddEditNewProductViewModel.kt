@@ -15,6 +15,7 @@ import com.obvozo.nesnezeno.common.tools.extension.toNullIfBlank
 import com.obvozo.nesnezeno.common.tools.extension.toMessage
 import com.obvozo.nesnezeno.common.tools.formatter.PriceFormatter
 import com.obvozo.nesnezeno.common.tools.resolver.AllergensResolver
+import com.obvozo.nesnezeno.core.data.model.request.AddEditProductBox
 import com.obvozo.nesnezeno.core.data.model.request.AddEditProductRequest
 import com.obvozo.nesnezeno.core.data.model.vendor.Image
 import com.obvozo.nesnezeno.core.data.model.vendor.ImageType
@@ -472,6 +473,7 @@ class AddEditNewProductViewModel @Inject constructor(
             description = viewState.description.value!!.toNullIfBlank(),
             regularPrice = viewState.regularPrice.value!!.replace(",", ".").toFloatOrNull(),
             salePrice = viewState.salePrice.value!!.replace(",", ".").toFloatOrNull(),
+            tax = viewState.tax.value.toIntOrNull(),
             imageId = viewState.imageIdToSend,
             amount = viewState.amount.value!!.toIntOrNull(),
             redeemableTo = viewState.redeemableTo.value!!,
@@ -480,7 +482,8 @@ class AddEditNewProductViewModel @Inject constructor(
             activeToDate = viewState.activeToDate.value!!,
             allergens = viewState.pickedAllergens.value!!.map { it.value },
             onSite = viewState.onlyTakeAway.value!!.not(),
-            template = viewState.template.value ?: false,
+            isTemplate = viewState.template.value ?: false,
+            box = AddEditProductBox(viewState.boxPrice.value.replace(",", ".").toFloatOrNull(), viewState.ownBoxAllowed.value),
             dietaries = viewState.pickedDietaries.value!!.map { it.id },
             categories = viewState.pickedCategories.value!!.map { it.id }
         )
@@ -488,7 +491,7 @@ class AddEditNewProductViewModel @Inject constructor(
 
     private fun getUploadedImageIdSingle(): Single<Option<String>> {
         viewState.imageUriToUpload?.let {
-            return sendFileFlowabler.init(uri = it, type = ImageType.PRODUCT)
+            return sendFileFlowabler.init(uri = it, imageType = ImageType.PRODUCT)
                 .stream()
                 .lastOrError()
                 .map {

@@ -40,6 +40,6 @@ class HomeViewState @Inject constructor(
      * Uses d0 while the vendor is not both active and approved, and d2 otherwise.
      */
     val bottomElevation = verificationData.map {
-        if (it.isNotActiveAndApproved()) resources.getDimensionPixelSize(R.dimen.d0) else resources.getDimensionPixelSize(R.dimen.d2)
+        if (it.isNotActiveAndApproved) resources.getDimensionPixelSize(R.dimen.d0) else resources.getDimensionPixelSize(R.dimen.d2)
     }
 }

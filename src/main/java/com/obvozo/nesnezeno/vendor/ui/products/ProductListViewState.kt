@@ -2,7 +2,7 @@ package com.obvozo.nesnezeno.vendor.ui.products
 
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.toLiveData
 import app.syterio.arkitekt.core.ViewState
@@ -27,7 +27,7 @@ class ProductListViewState @Inject constructor(
 	val title = resources.getString(baseR.string.vproducts_title)
 	val productList = DefaultValueLiveData<List<ProductItemUI>>(emptyList())
 	val loadingState = DefaultValueLiveData<LoadingState>(LoadingState.Idle)
-	val isRefreshing: LiveData<Boolean> = Transformations.map(loadingState) { state ->
+	val isRefreshing: LiveData<Boolean> = loadingState.map { state ->
 		state == LoadingState.Loading
 	}
 	/**
@@ -45,8 +45,8 @@ class ProductListViewState @Inject constructor(
 			.toLiveData()
 			.nonNull("" to "")
 
-	val emptyTitle: LiveData<String> = Transformations.map(empty) { it.first }
-	val emptySubtitle: LiveData<String?> = Transformations.map(empty) { it?.second }
+	val emptyTitle: LiveData<String> = empty.map { it.first }
+	val emptySubtitle: LiveData<String?> = empty.map { it?.second }
 
 	/**
 	 * An empty list shows the empty placeholder while Idle and the error placeholder on Error.
@@ -64,7 +64,7 @@ class ProductListViewState @Inject constructor(
 	/**
 	 * Any state other than Error maps to an empty title and message.
 	 */
-	val error: LiveData<Pair<String, String>> = Transformations.map(loadingState) { state ->
+	val error: LiveData<Pair<String, String>> = loadingState.map { state ->
 		(state as? LoadingState.Error)?.let { it.errorTitle to it.errorMessage } ?: "" to ""
 	}
 

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.net.Uri
 import android.util.Patterns
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.syterio.arkitekt.core.ViewState
 import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
 import app.syterio.arkitekt.core.livedata.combineLiveData
@@ -48,7 +48,7 @@ class EditProfileViewState @Inject constructor(resources: Resources) : ViewState
     /**
      * Follows place, so it updates whenever a new Place is assigned.
      */
-    val address = Transformations.map(place) { it.address }
+    val address = place.map { it.address }
 
     val description = DefaultValueLiveData("")
 
