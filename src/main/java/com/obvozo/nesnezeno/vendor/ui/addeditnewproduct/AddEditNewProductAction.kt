@@ -8,7 +8,7 @@ enum class AddEditNewProductAction {
     EDIT,
     DUPLICATE;
 
-    val isAdd: Boolean get() = this == ADD
-    val isEdit: Boolean get() = this == EDIT
-    val isDuplicate: Boolean get() = this == DUPLICATE
+    fun isAdd(): Boolean = this == ADD
+    fun isEdit(): Boolean = this == EDIT
+    fun isDuplicate(): Boolean = this == DUPLICATE
 }

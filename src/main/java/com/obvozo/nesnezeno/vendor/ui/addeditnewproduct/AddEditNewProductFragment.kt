@@ -33,6 +33,7 @@ import com.obvozo.nesnezeno.vendor.databinding.VendorFragmentAddEditNewProductBi
 import com.obvozo.nesnezeno.vendor.tools.filter.AmountInputFilter
 import com.obvozo.nesnezeno.vendor.tools.filter.PercentageInputFilter
 import com.obvozo.nesnezeno.vendor.tools.filter.PriceInputFilter
+import com.obvozo.nesnezeno.ui.common.multiplechoisepicker.adapter.MultipleChoicePickerItems
 import com.obvozo.nesnezeno.vendor.tools.mapper.toMultipleChoicePickerItems as toAllergenPickerItems
 import com.obvozo.nesnezeno.vendor.tools.mapper.toMultipleChoicePickerItems as toCategoryPickerItems
 import com.obvozo.nesnezeno.vendor.tools.mapper.toMultipleChoicePickerItems as toDietaryPickerItems
@@ -58,7 +59,7 @@ class AddEditNewProductFragment :
         // Injection runs before super.onAttach so the lateinit viewModelFactory is already set
         // when base-class lifecycle code runs. Reading it earlier throws
         // UninitializedPropertyAccessException.
-        DaggerAddEditNewProductFragmentComponent.factory().create(this, getSubcomponent()).inject(this)
+        DaggerAddEditNewProductFragmentComponent.factory().create(this, subcomponent).inject(this)
         super.onAttach(context)
     }
 
@@ -104,10 +105,10 @@ class AddEditNewProductFragment :
             overScrollMode = View.OVER_SCROLL_NEVER
             // Touches are forwarded to the MotionLayout only while the hint is not at its start
             // state. This lets a drag over the web view collapse the panel.
-            setOnTouchListener { event ->
+            setOnTouchListener { _, event ->
                 if (binding.addEditProductMotionLayout.currentState != binding.addEditProductMotionLayout.startState) {
                     binding.addEditProductMotionLayout.onTouchEvent(event)
-                }
+                } else false
             }
             webViewClient = object : WebViewClient() {
                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
@@ -137,15 +138,15 @@ class AddEditNewProductFragment :
             true
         }
 
-        observeBackStackResultFromDialog(this, ALLERGENS_DIALOG_KEY) {
+        observeBackStackResultFromDialog<MultipleChoicePickerItems>(ALLERGENS_DIALOG_KEY) {
             viewModel.onAllergensPicked(it)
         }
 
-        observeBackStackResultFromDialog(this, CATEGORIES_DIALOG_KEY) {
+        observeBackStackResultFromDialog<MultipleChoicePickerItems>(CATEGORIES_DIALOG_KEY) {
             viewModel.onCategoriesPicked(it)
         }
 
-        observeBackStackResultFromDialog(this, DIETARIES_DIALOG_KEY) {
+        observeBackStackResultFromDialog<MultipleChoicePickerItems>(DIETARIES_DIALOG_KEY) {
             viewModel.onDietariesPicked(it)
         }
     }

@@ -309,8 +309,8 @@ class AddEditNewProductViewModel @Inject constructor(
     fun onSelectAllergens() {
         sendEvent(
             ShowAllergensPickerEvent(
-                allergensList = AllergensResolver.Allergen.values().toList(),
-                currentSelected = viewState.pickedAllergens.value!!
+                allAllergens = AllergensResolver.Allergen.values().toList(),
+                selectedAllergens = viewState.pickedAllergens.value!!
             )
         )
     }
@@ -322,8 +322,8 @@ class AddEditNewProductViewModel @Inject constructor(
     fun onSelectCategories() {
         sendEvent(
             ShowCategoriesPickerEvent(
-                categoriesList = viewState.allCategories.value!!,
-                currentSelected = viewState.pickedCategories.value!!
+                allCategories = viewState.allCategories.value!!,
+                selectedCategories = viewState.pickedCategories.value!!
             )
         )
     }
@@ -335,8 +335,8 @@ class AddEditNewProductViewModel @Inject constructor(
     fun onSelectDietaries() {
         sendEvent(
             ShowDietariesPickerEvent(
-                dietariesList = viewState.allDietaries.value!!,
-                currentSelected = viewState.pickedDietaries.value!!
+                allDietaries = viewState.allDietaries.value!!,
+                selectedDietaries = viewState.pickedDietaries.value!!
             )
         )
     }

@@ -56,7 +56,7 @@ class HomeFragment : BaseBindingFragment<HomeViewModel, HomeViewState, VendorFra
             onNavigationItemSelected(it)
         }
         // Tied to viewLifecycleOwner so the observer is dropped when the view is destroyed.
-        viewState.isFullPermissions().observe(viewLifecycleOwner) {
+        viewState.isFullPermissions.observe(viewLifecycleOwner) {
             when {
                 it -> binding.homeFab.show()
                 else -> binding.homeFab.hide()

@@ -27,7 +27,7 @@ class HomeViewState @Inject constructor(
      * This is true unless isManagedByBonapp is set. LATEST keeps only the newest vendor data when
      * the observer lags behind.
      */
-    val isFullPermissions = vendorInfoStore.getVendorData()
+    val isFullPermissions = vendorInfoStore.vendorData
         .toFlowable(BackpressureStrategy.LATEST)
         .map { !it.isManagedByBonapp }
         .toLiveData()

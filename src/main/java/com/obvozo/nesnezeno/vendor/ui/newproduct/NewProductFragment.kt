@@ -33,24 +33,24 @@ class NewProductFragment :
      */
     override fun onAttach(context: Context) {
         DaggerNewProductFragmentComponent.factory()
-            .create(this, getSubcomponent())
+            .create(this, subcomponent)
             .inject(this)
         super.onAttach(context)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().productsRecucler.adapter = newProductListAdapter
+        binding.productsRecucler.adapter = newProductListAdapter
         // Focusing the search field runs the motion layout to its end state. Losing focus does not
         // reverse it.
-        getBinding().searchProducts.editText?.onFocus { hasFocus ->
-            if (hasFocus) getBinding().parentMotionLayout.transitionToEnd()
+        binding.searchProducts.editText?.onFocus { hasFocus ->
+            if (hasFocus) binding.parentMotionLayout.transitionToEnd()
         }
         // The search action hides the keyboard and asks for the query to be logged. The view model
         // skips logging when the text is empty.
-        getBinding().searchProducts.editText?.onSearch {
+        binding.searchProducts.editText?.onSearch {
             hideKeyboard()
-            getViewModel().logProductSearch()
+            viewModel.logProductSearch()
         }
         observeEvents()
         observeViewState()
@@ -74,10 +74,10 @@ class NewProductFragment :
     }
 
     override fun onProduct(product: ProductNewUI) {
-        getViewModel().onProduct(product)
+        viewModel.onProduct(product)
     }
 
-    private fun observeViewState() = with(getViewModel().viewState) {
+    private fun observeViewState() = with(viewModel.viewState) {
         // Observing through viewLifecycleOwner stops updates once the view is destroyed, and null
         // lists are skipped.
         filteredProducts.observeNonNull(viewLifecycleOwner) { newProductListAdapter.submitList(it) }

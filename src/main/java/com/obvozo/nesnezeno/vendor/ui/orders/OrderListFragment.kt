@@ -50,7 +50,7 @@ class OrderListFragment :
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the factory and adapter are set before the base
         // class starts using them.
-        DaggerOrderListFragmentComponent.factory().create(this, getSubcomponent())
+        DaggerOrderListFragmentComponent.factory().create(this, subcomponent)
             .inject(this)
         super.onAttach(context)
     }
@@ -79,7 +79,7 @@ class OrderListFragment :
                 .setListener(object : BasicDialogFragment.DialogListener {
                     // The tag is ignored; the id saved when the dialog opened decides what gets
                     // cancelled.
-                    override fun onPositive(tag: String) {
+                    override fun onPositive(tag: String?) {
                         pendingCancelItemId?.let {
                             viewModel.onCancelConfirmed(it)
                         }
@@ -143,7 +143,7 @@ class OrderListFragment :
             }
 
             viewState.footerLoadingState.observeNonNull(viewLifecycleOwner) {
-                orderListPagingAdapter.setLoadingState(it)
+                orderListPagingAdapter.loadingState = it
             }
         }
     }

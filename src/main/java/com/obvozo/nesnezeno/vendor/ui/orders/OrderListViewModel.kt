@@ -79,10 +79,10 @@ class OrderListViewModel @Inject constructor
         sendEvent(NavigateToOrderEvent(order))
 
         analyticsManager.logOpenOrder(
-            type = "vendor",
-            origin = "orders",
-            position = index,
-            redeemed = order.isRedeemed
+            appCategory = "vendor",
+            screenName = "orders",
+            index = index,
+            isRedeemed = order.isRedeemed
         )
 
     }

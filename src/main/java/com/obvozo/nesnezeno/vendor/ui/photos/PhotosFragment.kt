@@ -56,7 +56,7 @@ class PhotosFragment :
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so viewModelFactory and both adapters are set
         // before base class code runs.
-        DaggerPhotosFragmentComponent.factory().create(this, getSubcomponent()).inject(this)
+        DaggerPhotosFragmentComponent.factory().create(this, subcomponent).inject(this)
         super.onAttach(context)
     }
 

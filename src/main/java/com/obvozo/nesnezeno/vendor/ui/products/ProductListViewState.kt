@@ -34,7 +34,7 @@ class ProductListViewState @Inject constructor(
 	 * Only the latest vendor data matters, so older emissions may be dropped. Until the store
 	 * emits, both texts are empty.
 	 */
-	private val empty = vendorInfoStore.getVendorData()
+	private val empty = vendorInfoStore.vendorData
 			.toFlowable(BackpressureStrategy.LATEST)
 			.map { data ->
 				if (data.isManagedByBonapp)

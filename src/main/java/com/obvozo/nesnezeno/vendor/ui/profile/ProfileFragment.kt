@@ -36,7 +36,7 @@ class ProfileFragment : BaseBindingFragment<ProfileViewModel, ProfileViewState, 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so both lateinit fields are already set when the
         // base class and later lifecycle steps read them.
-        DaggerProfileFragmentComponent.factory().create(this, getSubcomponent()).inject(this)
+        DaggerProfileFragmentComponent.factory().create(this, subcomponent).inject(this)
         super.onAttach(context)
     }
 

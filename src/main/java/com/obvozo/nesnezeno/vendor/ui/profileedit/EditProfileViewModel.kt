@@ -156,7 +156,7 @@ class EditProfileViewModel @Inject constructor(
     private fun updateVendorData(): Completable {
         // The settings are read at subscription, after the upload has stored its image id in
         // viewState.
-        return Single.fromCallable { viewState.vendorSettings }
+        return Single.fromCallable { viewState.getVendorSettings() }
             .flatMapCompletable {
                 updateVendorCompletabler.init(it).stream()
             }

@@ -102,21 +102,21 @@ class EditProfileViewState @Inject constructor(resources: Resources) : ViewState
             email = email.value
         )
         val vendorDataRequest = VendorDataRequest(
-            id = vendorId.value,
+            vendorId = vendorId.value,
             name = vendorName.value,
             email = vendorEmail.value,
             phone = vendorPhone.value.toNullIfBlank(),
             place = place.value,
             onSite = onSite.value,
             description = description.value.toNullIfBlank(),
-            image = imageIdToSend,
-            ic = ic.value,
-            dic = dic.value.toNullIfBlank(),
+            imageId = imageIdToSend,
+            vatId = ic.value,
+            dicId = dic.value.toNullIfBlank(),
             isVat = isVat.value,
             companyName = companyName.value.toNullIfBlank(),
             companyAddress = companyAddress.value.toNullIfBlank(),
             accountNumber = accountNumber.value.toNullIfBlank(),
-            vendorLocationDetails = vendorLocationDetails.value.toNullIfBlank(),
+            locationDetails = vendorLocationDetails.value.toNullIfBlank(),
             generalProductDescription = generalProductDescription.value.toNullIfBlank()
         )
         return VendorSettingsRequest(

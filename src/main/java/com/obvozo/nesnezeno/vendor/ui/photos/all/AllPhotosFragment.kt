@@ -30,7 +30,7 @@ class AllPhotosFragment: BaseBindingFragment<AllPhotosViewModel, AllPhotosViewSt
   override fun onAttach(context: Context) {
     DaggerAllPhotosFragmentComponent
       .factory()
-      .create(this, subcomponent = getSubcomponent())
+      .create(this, subcomponent = subcomponent)
       .inject(this)
     super.onAttach(context)
   }

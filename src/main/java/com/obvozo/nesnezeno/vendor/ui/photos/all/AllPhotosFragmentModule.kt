@@ -11,7 +11,7 @@ class AllPhotosFragmentModule {
   @Provides
   fun items(fragment: AllPhotosFragment): Images {
     // requireArguments throws if the fragment was created without arguments.
-    return AllPhotosFragmentArgs.fromBundle(fragment.requireArguments()).items
+    return AllPhotosFragmentArgs.fromBundle(fragment.requireArguments()).items!!
   }
 
   @Provides
