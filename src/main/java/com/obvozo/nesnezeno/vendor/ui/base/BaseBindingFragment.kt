@@ -1,12 +1,10 @@
 package com.obvozo.nesnezeno.vendor.ui.base
 
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.NavDirections
 
 import app.syterio.arkitekt.core.BaseViewModel
 import app.syterio.arkitekt.core.ViewState
 import com.obvozo.nesnezeno.App
-import com.obvozo.nesnezeno.common.tools.extension.navigateTo
 import com.obvozo.nesnezeno.core.injection.subcomponent.VendorSubcomponent
 import com.obvozo.nesnezeno.ui.base.BaseBindingViewModelFragment
 
@@ -31,11 +29,4 @@ abstract class BaseBindingFragment<VM : BaseViewModel<VS>, VS : ViewState, B : V
             val app = requireContext().applicationContext as? App
             return app?.vendorSubComponent ?: error("VendorSubcomponent failed!")
         }
-
-    /**
-     * The vendor screens navigate with navigate(directions). The JVM name keeps it apart from the
-     * base class's NavDirections.navigate() extension.
-     */
-    @JvmName("navigateToDirections")
-    protected fun navigate(navDirections: NavDirections) = navigateTo(navDirections)
 }
