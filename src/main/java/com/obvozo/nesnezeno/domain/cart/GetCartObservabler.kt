@@ -42,7 +42,7 @@ class GetCartObservabler @Inject constructor(
                 // at the end of each pass.
                 var firstVendor = true
                 for (cartOrder in cartOrders) {
-                    // A null opening hour marks the vendor as closed through vendorIsOpen.
+                    // A null opening hour marks the vendor as closed through showOpeningHours.
                     val openingHour =
                         openingHourResolver.getOpeningHour(cartOrder.vendor).formattedOpeningHour(resources)
                     // Ids carry a "title" or "product" prefix, so a vendor and a product with the
@@ -51,10 +51,10 @@ class GetCartObservabler @Inject constructor(
                     list.add(
                         CartTitleUI(
                             id = "title${cartOrder.vendorId}",
-                            firstVendor = firstVendor,
-                            vendorName = cartOrder.items.first().vendorName,
-                            vendorOpeningHour = openingHour,
-                            vendorIsOpen = openingHour != null
+                            isFirst = firstVendor,
+                            title = cartOrder.items.first().vendorName,
+                            formattedOpeningHours = openingHour,
+                            showOpeningHours = openingHour != null
                         )
                     )
                     for (cartOrderItem in cartOrder.items) {
@@ -69,8 +69,8 @@ class GetCartObservabler @Inject constructor(
                             CartProductUI(
                                 id = "product${cartOrderItem.productId}",
                                 productId = cartOrderItem.productId,
-                                productName = cartOrderItem.productName,
-                                productInfo = resources.getString(
+                                title = cartOrderItem.productName,
+                                totalPriceWithAmount = resources.getString(
                                     R.string.shopping_bag_product_info,
                                     priceFormatter.get(amountPrice, itemPrice),
                                     resources.getQuantityString(
@@ -79,12 +79,12 @@ class GetCartObservabler @Inject constructor(
                                         cartOrderItem.amount
                                     )
                                 ),
-                                productAmount = cartOrderItem.amount,
-                                productPrice = amountPrice,
-                                productBuyAllowed = cartOrderItem.amount < cartOrderItem.maxAmount,
-                                productRemoveAllowed = cartOrderItem.amount > 0,
+                                amount = cartOrderItem.amount,
+                                totalPrice = amountPrice,
+                                enablePlus = cartOrderItem.amount < cartOrderItem.maxAmount,
+                                enableMinus = cartOrderItem.amount > 0,
                                 vendor = cartOrder.vendor,
-                                formattedTime = cartOrderItem.formattedTime
+                                pickupTime = cartOrderItem.formattedTime
                             )
                         )
                     }

@@ -17,7 +17,7 @@ class GetCartPriceObservabler @Inject constructor(
 
     // Emits total price, total item amount and number of orders in the cart
     override fun prepare(): Observable<Triple<Price, Int, Int>> {
-        return cartStore.cart
+        return cartStore.getCart()
             .map {
                 // Sum of amount × price over every item of every order. For example, 2 × 10 plus 1
                 // × 5 gives 25, with a count of 3.

@@ -15,7 +15,7 @@ class GetCartSumObservabler @Inject constructor(
     }
 
     override fun prepare(): Observable<Option<String>> {
-        return cartStore.count
+        return cartStore.getCount()
             .map {
                 // Zero yields empty so nothing is shown. Counts up to 9 show as digits, and larger
                 // ones collapse, so 12 becomes "9+".

@@ -20,7 +20,7 @@ class IsProductInCartSingler @Inject constructor(
     override fun prepare(): Single<Boolean> {
         // Only the current cart snapshot is checked. The Single errors if the cart stream
         // completes without emitting.
-        return cartStore.cart
+        return cartStore.getCart()
             .firstOrError()
             .map {
                 it.flatMap { it.items }

@@ -71,7 +71,7 @@ class UpdateCartByPaymentSingler @Inject constructor(
       price = item.salePrice.price, // Get current price
       currency = item.salePrice.currency, // Get current currency
       maxAmount = actualProduct?.amount ?: oldItem.maxAmount, // Get current maxAmount
-      name = item.name, // Get current product name
+      productName = item.name, // Get current product name
     )
   }
 }

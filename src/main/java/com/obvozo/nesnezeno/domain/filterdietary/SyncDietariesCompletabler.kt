@@ -21,7 +21,7 @@ class SyncDietariesCompletabler @Inject constructor(private val nesnezenoApiMana
      * Fetches only page 0 with 25 items. The filter store is written only after the choose-store
      * save completes. If any step fails, the Completable errors and later writes are skipped.
      */
-    override fun prepare(): Completable = nesnezenoApiManager.getChooseDietaries(25, page = 0, language = language)
+    override fun prepare(): Completable = nesnezenoApiManager.getChooseDietaries(25, offset = 0, language = language)
             .flatMapCompletable { chooseDietaries ->
                     chooseDietaryStore.saveDietaries(chooseDietaries)
                     .andThen(filterDietaryStore.saveDietaries(chooseDietaries.map { it.toFilterDietary() }))

@@ -33,7 +33,7 @@ class SyncInfoCompletabler @Inject constructor(private val nesnezenoApiManager: 
                     .getNewVendorInfo()
                     .firstOrError(),
                 zoneStore
-                    .selectedZone
+                    .getSelectedZone()
                     .firstOrError()
             )
             .map { (lastSeenTime, selectedZone) -> lastSeenTime.lastSeenDateTime to selectedZone.id }

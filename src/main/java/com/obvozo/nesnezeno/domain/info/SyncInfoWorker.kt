@@ -33,7 +33,7 @@ class SyncInfoWorker(
     override fun prepare(): Single<ListenableWorker.Result> {
         return Singles.zip(
                 infoStore.getNewVendorInfo().firstOrError(),
-                zoneStore.selectedZone.firstOrError()
+                zoneStore.getSelectedZone().firstOrError()
             )
             .map { Pair(it.first.lastSeenDateTime, it.second.id) }
             .flatMapCompletable { infoForWorkerPair ->

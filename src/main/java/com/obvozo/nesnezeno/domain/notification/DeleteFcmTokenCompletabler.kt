@@ -23,11 +23,11 @@ class DeleteFcmTokenCompletabler @Inject constructor(
         // Reads the auth token and the stored FCM token together. With no stored FCM token it
         // completes without calling the API.
         return Singles.zip(
-            Single.fromCallable { authStore.token },
+            Single.fromCallable { authStore.token!! },
             notificationStore.getToken()
         ).flatMapCompletable { (token, currentFcmTokenOption) ->
             currentFcmTokenOption.orNull()?.let { fcmToken ->
-                nesnezenoApiManager.deleteFcmToken(fcmToken, token.accessToken, notificationStore.deviceId)
+                nesnezenoApiManager.deleteFcmToken(fcmToken, token.accessToken, notificationStore.getDeviceId())
             } ?: Completable.complete()
         }
     }

@@ -25,7 +25,7 @@ class SendFcmTokenCompletabler @Inject constructor(
     override fun prepare(): Completable {
         // The token is stored locally only after the server accepts it. If the API call fails,
         // setToken never runs.
-        return nesnezenoApiManager.setFcmToken(fcmToken, notificationStore.deviceId)
+        return nesnezenoApiManager.setFcmToken(fcmToken, notificationStore.getDeviceId())
             .andThen(notificationStore.setToken(fcmToken))
     }
 }

@@ -43,9 +43,9 @@ class CheckAndPayOrderSingler @Inject constructor(
                 // lastUpdate is read when the cart emits, not when prepare runs. A null delivery
                 // is passed as null, not as an empty request.
                 nesnezenoApiManager.checkAndPayOrder(
-                        shouldRememberCard = rememberCard,
-                        payOrders = it.toPayOrders(),
-                        timeCorrection = cartStore.lastUpdate,
+                        rememberCard = rememberCard,
+                        payOrder = it.toPayOrders(),
+                        lastUpdate = cartStore.lastUpdate,
                         assumedPrice = assumedPrice,
                         delivery = delivery?.let { PayDeliveryRequest(it.phone, it.address) }
                 )

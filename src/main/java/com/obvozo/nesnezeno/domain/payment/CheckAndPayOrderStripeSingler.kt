@@ -41,9 +41,9 @@ class CheckAndPayOrderStripeSingler @Inject constructor(
                 // lastUpdate is read at the moment the cart emits. Without delivery, null is sent
                 // instead of a PayDeliveryRequest.
                 nesnezenoApiManager.checkAndPayOrderStripe(
-                        shouldRememberCard = rememberCard,
-                        payOrders = it.toPayOrders(),
-                        timeCorrection = cartStore.lastUpdate,
+                        rememberCard = rememberCard,
+                        payOrder = it.toPayOrders(),
+                        lastUpdate = cartStore.lastUpdate,
                         assumedPrice = assumedPrice,
                         delivery = delivery?.let { PayDeliveryRequest(it.phone, it.address) }
                 )

@@ -41,9 +41,9 @@ class CheckAndPayOrderUpRoSingler @Inject constructor(
                 // lastUpdate is read alongside the emitted cart. A null delivery stays null rather
                 // than becoming a request.
                 nesnezenoApiManager.checkAndPayOrderUpRo(
-                        shouldRememberCard = rememberCard,
-                        payOrders = it.toPayOrders(),
-                        timeCorrection = cartStore.lastUpdate,
+                        rememberCard = rememberCard,
+                        payOrder = it.toPayOrders(),
+                        lastUpdate = cartStore.lastUpdate,
                         assumedPrice = assumedPrice,
                         delivery = delivery?.let { PayDeliveryRequest(it.phone, it.address) }
                 )

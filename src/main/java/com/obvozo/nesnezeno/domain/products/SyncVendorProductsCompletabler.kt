@@ -61,6 +61,6 @@ class SyncVendorProductsCompletabler @Inject constructor(
             dietariesIds,
             limit,
             offset
-        ).flatMapCompletable { productStore.cacheVendorProducts(offset, it) }
+        ).flatMapCompletable { productStore.cacheVendorProducts(offset, it).ignoreElement() }
     }
 }

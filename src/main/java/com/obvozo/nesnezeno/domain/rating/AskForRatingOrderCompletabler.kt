@@ -23,6 +23,6 @@ class AskForRatingOrderCompletabler @Inject constructor(private val ratingStore:
     override fun prepare(): Completable {
         // Each order becomes a pending record with no rating and not dismissed; an order whose id
         // is null is stored under 0.
-        return ratingStore.saveRatings(orders.map { OrderRating(orderId = it.id ?: 0L, rating = null, dismissedInApp = false) })
+        return ratingStore.saveRatings(orders.map { OrderRating(orderId = it.id ?: 0L, rating = null, dismissed = false) })
     }
 }

@@ -23,7 +23,7 @@ class DismissOrderRatingCompletabler @Inject constructor(private val ratingStore
         // The counter is incremented only after the dismissal save completes; if the save fails,
         // the count stays unchanged.
         return ratingStore
-            .saveRating(OrderRating(orderId = orderId, rating = null, dismissedInApp = true))
+            .saveRating(OrderRating(orderId = orderId, rating = null, dismissed = true))
             .andThen(ratingStore.incrementRatingDismissCount())
     }
 }

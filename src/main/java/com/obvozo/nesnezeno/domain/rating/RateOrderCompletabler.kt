@@ -22,7 +22,7 @@ class RateOrderCompletabler @Inject constructor(private val ratingStore: RatingS
     }
 
     override fun prepare(): Completable {
-        // dismissedInApp is not passed, so it takes the OrderRating default; rating is stored as
+        // dismissed is not passed, so it takes the OrderRating default; rating is stored as
         // given.
         return ratingStore.saveRating(OrderRating(orderId = orderId, rating = rating))
     }

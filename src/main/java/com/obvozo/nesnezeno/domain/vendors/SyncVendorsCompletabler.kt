@@ -39,12 +39,12 @@ class SyncVendorsCompletabler @Inject constructor(
                 .map { it.lastSyncDateTime }
                 .flatMap { lastUpdateDateTime ->
                     nesnezenoApiManager.getVendors(
-                            lat = baseLocation?.latitude,
-                            lng = baseLocation?.longitude,
+                            latitude = baseLocation?.latitude,
+                            longitude = baseLocation?.longitude,
                             limit = limit,
                             offset = offset,
                             vendorType = vendorType,
-                            lastUpdateDateTime = lastUpdateDateTime)
+                            newVendorsFrom = lastUpdateDateTime)
                 }
                 .flatMapCompletable {
                     // The Completable finishes only after the fetched vendors are cached under

@@ -29,8 +29,8 @@ class GetFilterZonesObservabler @Inject constructor(
                 ZoneItemUI(
                     id = zone.id,
                     name = zone.name,
-                    vendorCount = resources.getQuantityString(R.plurals.products_nearby_vendor_count, zone.vendorsCount, zone.vendorsCount),
-                    isSelected = zone.id == selectedZone.id,
+                    count = resources.getQuantityString(R.plurals.products_nearby_vendor_count, zone.vendorsCount, zone.vendorsCount),
+                    selected = zone.id == selectedZone.id,
                     zone = zone
                 )
             }.toMutableList()
@@ -38,7 +38,8 @@ class GetFilterZonesObservabler @Inject constructor(
             mutableList.add(0, ZoneItemUI(
                 id = -1,
                 name = resources.getString(R.string.products_nearby_list, radius),
-                isSelected = -1 == selectedZone.id,
+                count = null,
+                selected = -1 == selectedZone.id,
                 zone = Zone.DEFAULT
             ))
             // Index 0 is always the nearby entry, so real zones sit one position later. A real

@@ -212,7 +212,7 @@ class NesnezenoApiManager @Inject constructor(
      * lastUpdate, assumedPrice, payOrder, delivery. This differs from this method's parameter
      * order, so keep the positions aligned when editing.
      */
-    fun checkAndPayOrder(rememberCard: Boolean, payOrder: List<PayOrder>, lastUpdate: LocalDateTime, assumedPrice: Float, delivery: PayDeliveryRequest): Single<Payment> {
+    fun checkAndPayOrder(rememberCard: Boolean, payOrder: List<PayOrder>, lastUpdate: LocalDateTime, assumedPrice: Float, delivery: PayDeliveryRequest?): Single<Payment> {
         return unfoldResult(nesnezenoClientService.checkAndPayOrder(CheckAndPayOrderRequest(rememberCard ,lastUpdate.truncatedTo(ChronoUnit.SECONDS).toISOString(), assumedPrice, payOrder, delivery)))
     }
 
@@ -220,14 +220,14 @@ class NesnezenoApiManager @Inject constructor(
      * The request body is built exactly as in checkAndPayOrder. Only the client service endpoint
      * differs.
      */
-    fun checkAndPayOrderStripe(rememberCard: Boolean, payOrder: List<PayOrder>, lastUpdate: LocalDateTime, assumedPrice: Float, delivery: PayDeliveryRequest): Single<Payment> {
+    fun checkAndPayOrderStripe(rememberCard: Boolean, payOrder: List<PayOrder>, lastUpdate: LocalDateTime, assumedPrice: Float, delivery: PayDeliveryRequest?): Single<Payment> {
         return unfoldResult(nesnezenoClientService.checkAndPayOrderStripe(CheckAndPayOrderRequest(rememberCard ,lastUpdate.truncatedTo(ChronoUnit.SECONDS).toISOString(), assumedPrice, payOrder, delivery)))
     }
 
     /**
      * The request body is again identical to checkAndPayOrder, sent to a third endpoint.
      */
-    fun checkAndPayOrderUpRo(rememberCard: Boolean, payOrder: List<PayOrder>, lastUpdate: LocalDateTime, assumedPrice: Float, delivery: PayDeliveryRequest): Single<Payment> {
+    fun checkAndPayOrderUpRo(rememberCard: Boolean, payOrder: List<PayOrder>, lastUpdate: LocalDateTime, assumedPrice: Float, delivery: PayDeliveryRequest?): Single<Payment> {
         return unfoldResult(nesnezenoClientService.checkAndPayOrderUpRo(CheckAndPayOrderRequest(rememberCard ,lastUpdate.truncatedTo(ChronoUnit.SECONDS).toISOString(), assumedPrice, payOrder, delivery)))
     }
 

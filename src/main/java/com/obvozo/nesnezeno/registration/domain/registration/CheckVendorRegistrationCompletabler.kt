@@ -37,11 +37,11 @@ class CheckVendorRegistrationCompletabler @Inject constructor(
                 name = name,
                 vendorName = vendorName,
                 password = password,
-                placeId = place,
+                place = place,
                 imageId = null,
-                info = if (description.isBlank()) null else description,
-                vat = vat,
-                bban = if (bankAccount.isBlank()) null else bankAccount
+                description = if (description.isBlank()) null else description,
+                vatId = vat,
+                bankAccount = if (bankAccount.isBlank()) null else bankAccount
 
             )
             // The flag is true here and false in VendorRegistrationCompletabler, which calls

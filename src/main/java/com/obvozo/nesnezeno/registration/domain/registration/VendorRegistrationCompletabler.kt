@@ -39,11 +39,11 @@ class VendorRegistrationCompletabler @Inject constructor(
             name = vendorRegistration.name,
             vendorName = vendorRegistration.vendorName,
             password = vendorRegistration.password,
-            placeId = vendorRegistration.place,
+            place = vendorRegistration.place,
             imageId = imageId,
-            info = vendorRegistration.description,
-            vat = vendorRegistration.vat,
-            bban = vendorRegistration.bankAccount
+            description = vendorRegistration.description,
+            vatId = vendorRegistration.vat,
+            bankAccount = vendorRegistration.bankAccount
         )
 
         // All three field groups are validated: address, credentials and bank. The flag is false

@@ -16,7 +16,7 @@ class GetBannerObservabler @Inject constructor(private val vendorInfoStore: Vend
      * A null banner text becomes an empty string with the flag false; consecutive banners that
      * compare equal are dropped.
      */
-    override fun prepare(): Observable<BannerUI> = vendorInfoStore.getVendorStatistics()
+    override fun prepare(): Observable<BannerUI> = vendorInfoStore.vendorStatistics
         .map { BannerUI(it.bannerText ?: "", it.bannerLink, it.bannerText != null) }
         .distinctUntilChanged()
 }

@@ -23,8 +23,8 @@ class SaveActiveProductCompletabler @Inject constructor(
      * empty.
      */
     override fun prepare() = vendorProductStore.saveProduct(vendorProduct)
-        .andThen(vendorInfoStore.getVendorStatistics()
+        .andThen(vendorInfoStore.vendorStatistics
             .firstOrError()
-            .flatMapCompletable { existingStatistics -> vendorInfoStore.setVendorStatistics(existingStatistics.copy(hasProducts = true)) }
+            .flatMapCompletable { existingStatistics -> vendorInfoStore.setVendorStatistics(existingStatistics.copy(hasAddedProduct = true)) }
         )
 }

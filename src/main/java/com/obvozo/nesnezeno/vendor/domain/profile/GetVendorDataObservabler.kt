@@ -17,6 +17,6 @@ class GetVendorDataObservabler @Inject constructor(
     /**
      * Passes the store's vendor data stream through unchanged; nothing is mapped or cached here.
      */
-    override fun prepare(): Observable<VendorData> = vendorInfoStore.getVendorData()
+    override fun prepare(): Observable<VendorData> = vendorInfoStore.vendorData
 
 }

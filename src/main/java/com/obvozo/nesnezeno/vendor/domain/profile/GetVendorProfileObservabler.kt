@@ -24,8 +24,8 @@ class GetVendorProfileObservabler @Inject constructor(
         // combineLatest emits nothing until all three sources have emitted once. After that, each
         // new emission from any source is combined with the latest values of the other two.
         return Observables.combineLatest(
-            vendorInfoStore.getVendorStatistics(),
-            vendorInfoStore.getVendorData(),
+            vendorInfoStore.vendorStatistics,
+            vendorInfoStore.vendorData,
             userStore.getUser()
         )
             .map { (statistics, data, user) -> statistics.toProfileStatsUI(priceFormatter, data, user) }

@@ -18,6 +18,6 @@ class GetVendorStatisticsObservabler @Inject constructor(
      * Passes the store's statistics stream through unchanged. Emissions and errors come straight
      * from the store.
      */
-    override fun prepare(): Observable<VendorStatistics> = vendorInfoStore.getVendorStatistics()
+    override fun prepare(): Observable<VendorStatistics> = vendorInfoStore.vendorStatistics
 
 }

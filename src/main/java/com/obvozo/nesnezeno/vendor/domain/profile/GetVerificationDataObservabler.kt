@@ -21,7 +21,7 @@ class GetVerificationDataObservabler @Inject constructor(
     override fun prepare(): Observable<VerificationData> {
         // Each vendor data emission is converted again with the injected Resources, so every store
         // update yields a fresh VerificationData.
-        return vendorInfoStore.getVendorData()
+        return vendorInfoStore.vendorData
             .map { it.toVerificationData(resources) }
     }
 
