@@ -29,13 +29,19 @@ class UpdateProductAmountSingler @Inject constructor(
         this.newAmount = newAmount
     }
 
+    /**
+     * The server takes the new amount alone (restock) and answers whether the stock was updated; an amount it did
+     * not take is reported as PRODUCT_AMOUNT_IS_NOT_CONSISTENT. The restock answer carries no orders.
+     */
     override fun prepare(): Single<UpdatedProductAmountEnvelope> =
-        nesnezenoVendorApiManager.updateProductAmount(productId, oldAmount, newAmount)
+        nesnezenoVendorApiManager.updateProductAmount(productId, newAmount)
             .flatMap {
-                // The envelope is emitted only after both stores are written. A failing save
+                // The envelope is emitted only after the product is written. A failing save
                 // errors the Single even though the server update already succeeded.
                 vendorProductStore.saveProduct(it.product)
-                    .andThen(vendorOrderStore.saveOrders(it.orders))
-                    .andThen(Single.fromCallable { it })
+                    .andThen(Single.fromCallable {
+                        val status = if (it.stockUpdated) 0 else UpdatedProductAmountEnvelope.PRODUCT_AMOUNT_IS_NOT_CONSISTENT
+                        UpdatedProductAmountEnvelope(status, it.product, emptyList())
+                    })
             }
 }
