@@ -84,6 +84,6 @@ class OrderListFragment :
      */
     private fun observeViewState() = with(this.viewModel.viewState) {
         this.pagedList.observeNonNull(viewLifecycleOwner) { orderListPagingAdapter.submitList(it) }
-        this.footerLoadingState.observeNonNull(viewLifecycleOwner) { orderListPagingAdapter.setLoadingState(it) }
+        this.footerLoadingState.observeNonNull(viewLifecycleOwner) { orderListPagingAdapter.loadingState = it }
     }
 }

@@ -41,7 +41,7 @@ class PaymentMethodFragment : BaseBindingFragment<PaymentMethodViewModel, Paymen
 
         // A false argument leaves the view model's card-only default untouched.
         if (args.isCardOnly) {
-            viewModel.setCardOnlyPayment(true)
+            viewModel.isCardOnlyPayment = true
         }
     }
 
@@ -85,7 +85,7 @@ class PaymentMethodFragment : BaseBindingFragment<PaymentMethodViewModel, Paymen
                 viewModel.showSuccess()
                 // After success, the phone number lookup drives the hasPhoneNumber check in
                 // observeViewState.
-                viewModel.setPaymentMade(true)
+                viewModel.isPaymentMade = true
                 viewModel.getProfilePhoneNumber()
             }
             // A card-only cancel has no other method to offer, so this screen closes as well.

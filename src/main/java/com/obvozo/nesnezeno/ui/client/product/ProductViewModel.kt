@@ -106,7 +106,7 @@ class ProductViewModel @Inject constructor(
         execute(getProductCartSumObservabler.init(viewState.productId),
             {
                 // Any positive sum marks the product as in the cart and replaces the count.
-                viewState.setProductInCart(it > 0)
+                viewState.isProductInCart = it > 0
                 viewState.cartCount.value = it
 
             },
@@ -136,7 +136,7 @@ class ProductViewModel @Inject constructor(
     fun checkCartState() {
         execute(isProductInCartSingler.init(viewState.productId),
             {
-                viewState.setProductInCart(it)
+                viewState.isProductInCart = it
                 sendEvent(ShowCartStateEvent(it))
             },
             { Timber.d(it) }

@@ -96,7 +96,7 @@ class ProductListFragment :
             addOnScrollListener(ParallaxVerticalScrollListener())
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                    vendorProductsListPagingAdapter.setScrollState(newState)
+                    vendorProductsListPagingAdapter.scrollState = newState
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         // Reaching the bottom is logged only while viewState allows it. onResume
                         // re-enables this.
@@ -370,7 +370,7 @@ class ProductListFragment :
             }
 
             footerLoadingState.observeNonNull(viewLifecycleOwner) {
-                vendorProductsListPagingAdapter.setLoadingState(it)
+                vendorProductsListPagingAdapter.loadingState = it
             }
 
             isLocationEnabled.observeNonNull(viewLifecycleOwner) { isLocationAllowed ->
@@ -382,7 +382,7 @@ class ProductListFragment :
             }
 
             isFirstFavouriteVendorSet.observeNonNull(viewLifecycleOwner) {
-                vendorProductsListPagingAdapter.setAnimHearts(it)
+                vendorProductsListPagingAdapter.animHearts = it
             }
 
             searchState.observeNonNull(viewLifecycleOwner, searchStateObserver(this, this@ProductListFragment))

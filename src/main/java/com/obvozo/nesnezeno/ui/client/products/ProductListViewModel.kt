@@ -118,7 +118,7 @@ class ProductListViewModel @Inject constructor(
             viewState.searchState,
             isLocationEnabled,
             isLocationServiceEnabled,
-            appbarTitleCombiner(resources)
+            ProductListViewModelAppbarTitle(resources)
         )
     }
 
@@ -132,23 +132,23 @@ class ProductListViewModel @Inject constructor(
 
         Timber.d("START")
 
-        execute(getBannerObservabler.init(), { viewState.banner.value = it }, onStartError)
+        execute(getBannerObservabler.init(), { viewState.banner.value = it }, ProductListViewModelOnStart2LogError)
 
         execute(getCartSumObservabler.init(), {
             // An absent cart sum clears the count.
             viewState.formattedCartCount.value = it.orNull()
-        }, onStartError)
+        }, ProductListViewModelOnStart4LogError)
 
         execute(getActiveOrdersCountObservabler.init(), {
             viewState.activeOrdersCount.value = it
-        }, onStartError)
+        }, ProductListViewModelOnStart6LogError)
 
         // The zone is read once on start. onRefresh observes it instead and re-applies it on each
         // refresh.
         execute(getSelectedZoneSingler.init(), {
-            viewState.boundaryCallback.setZone(it)
+            viewState.boundaryCallback.zone = it
             viewState.zone.value = it
-        }, onStartError)
+        }, ProductListViewModelOnStart8LogError)
 
         execute(getPaymentMethodsObservable.init(), {
             viewState.choosePaymentMethodList.value = it
@@ -165,7 +165,7 @@ class ProductListViewModel @Inject constructor(
 
                 if (selectedItems.isNotEmpty()) {
                     if (selectedItems.size == 1) {
-                        viewState.boundaryCallback.setPaymentMethodIds(selectedItems[0].id.toString())
+                        viewState.boundaryCallback.paymentMethodIds = selectedItems[0].id.toString()
                     } else {
                         for (selectedItem in selectedItems) {
                             finalIds += "${selectedItem.id},"
@@ -173,13 +173,13 @@ class ProductListViewModel @Inject constructor(
 
                         // The loop leaves a trailing comma, which this drops. Selected ids 3 and 7
                         // build "3,7," and are sent as "3,7".
-                        viewState.boundaryCallback.setPaymentMethodIds(finalIds.substring(0, finalIds.length - 1))
+                        viewState.boundaryCallback.paymentMethodIds = finalIds.substring(0, finalIds.length - 1)
                     }
                 } else {
-                    viewState.boundaryCallback.setPaymentMethodIds("")
+                    viewState.boundaryCallback.paymentMethodIds = ""
                 }
             }
-        }, onStartError)
+        }, ProductListViewModelOnStart10LogError)
 
         execute(getCategoriesObservabler.init(), {
             viewState.chooseCategoriesList.value = it
@@ -193,19 +193,19 @@ class ProductListViewModel @Inject constructor(
 
                 if (selectedItems.isNotEmpty()) {
                     if (selectedItems.size == 1) {
-                        viewState.boundaryCallback.setCategoriesIds(selectedItems[0].id.toString())
+                        viewState.boundaryCallback.categoriesIds = selectedItems[0].id.toString()
                     } else {
                         for (selectedItem in selectedItems) {
                             finalIds += "${selectedItem.id},"
                         }
 
-                        viewState.boundaryCallback.setCategoriesIds(finalIds.substring(0, finalIds.length - 1))
+                        viewState.boundaryCallback.categoriesIds = finalIds.substring(0, finalIds.length - 1)
                     }
                 } else {
-                    viewState.boundaryCallback.setCategoriesIds("")
+                    viewState.boundaryCallback.categoriesIds = ""
                 }
             }
-        }, onStartError)
+        }, ProductListViewModelOnStart12LogError)
 
         execute(getDietariesObservabler.init(), {
             viewState.chooseDietariesList.value = it
@@ -219,19 +219,19 @@ class ProductListViewModel @Inject constructor(
 
                 if (selectedItems.isNotEmpty()) {
                     if (selectedItems.size == 1) {
-                        viewState.boundaryCallback.setDietariesIds(selectedItems[0].id.toString())
+                        viewState.boundaryCallback.dietariesIds = selectedItems[0].id.toString()
                     } else {
                         for (selectedItem in selectedItems) {
                             finalIds += "${selectedItem.id},"
                         }
 
-                        viewState.boundaryCallback.setDietariesIds(finalIds.substring(0, finalIds.length - 1))
+                        viewState.boundaryCallback.dietariesIds = finalIds.substring(0, finalIds.length - 1)
                     }
                 } else {
-                    viewState.boundaryCallback.setDietariesIds("")
+                    viewState.boundaryCallback.dietariesIds = ""
                 }
             }
-        }, onStartError)
+        }, ProductListViewModelOnStart14LogError)
 
         execute(getLocationServiceEnabledObservabler.init(), { isGpsEnabled ->
             isLocationServiceEnabled.value = isGpsEnabled
@@ -351,7 +351,7 @@ class ProductListViewModel @Inject constructor(
                 if (it) {
                     onRefresh()
                 }
-            }, onResumeError)
+            }, ProductListViewModelOnResumeLogError)
         } else {
             viewState.canRefreshItems = true
             if (viewState.isFirstInit) {
@@ -365,7 +365,7 @@ class ProductListViewModel @Inject constructor(
         viewState.boundaryCallback.cleanReload()
 
         execute(getSelectedZoneObservabler.init(), {
-            viewState.boundaryCallback.setZone(it)
+            viewState.boundaryCallback.zone = it
             viewState.zone.value = it
             // The base refresh runs inside the zone callback, so the reload only starts after the
             // current zone has been set on the boundary callback. cleanReload above runs first, so
@@ -373,7 +373,7 @@ class ProductListViewModel @Inject constructor(
             super.onRefresh()
             checkActiveFilters()
             sendEvent(OnRefreshEvent)
-        }, onRefreshSelectedZoneError)
+        }, ProductListViewModelOnRefreshLogError)
 
         syncZones()
 
@@ -389,14 +389,14 @@ class ProductListViewModel @Inject constructor(
                     Completable.complete()
                 }
             },
-            onRefreshComplete,
-            onRefreshError
+            ProductListViewModelOnRefreshNoOp,
+            ProductListViewModelOnRefreshErrorLog
         )
 
         // Search type and query are pushed on every refresh. applySearch and resetSearch depend on
         // calling onRefresh to deliver their changes.
-        viewState.boundaryCallback.setSearchType(viewState.searchType)
-        viewState.boundaryCallback.setSearchQuery(viewState.searchText.value)
+        viewState.boundaryCallback.searchType = viewState.searchType
+        viewState.boundaryCallback.searchQuery = viewState.searchText.value
     }
 
     override fun retryDataRequest() {
@@ -501,7 +501,7 @@ class ProductListViewModel @Inject constructor(
                 }
                 else -> sendEvent(NavigateToOrdersEvent)
             }
-        }, onOrdersError)
+        }, ProductListViewModelOnOrdersLogError)
     }
 
     fun onZone() {
@@ -547,7 +547,7 @@ class ProductListViewModel @Inject constructor(
     }
 
     fun addToCart(productItem: ProductItemUI) {
-        execute(getCartCurrencySingler.init(), addToCartSuccess(productItem, this), addToCartError)
+        execute(getCartCurrencySingler.init(), ProductListViewModelAddToCartCurrencyCheck(productItem, this), ProductListViewModelAddToCartLogError)
     }
 
     private fun syncZones() {
@@ -556,10 +556,10 @@ class ProductListViewModel @Inject constructor(
                 Timber.d("User does not have zones")
 
                 execute(getLastKnownLocationSingler.init(), {
-                    onSyncZonesKnownLocationSuccess(it)
-                }, onSyncZonesKnownLocationError)
+                    SyncZonesLocationHandler(this)(it)
+                }, SyncZonesErrorLogger)
             }
-        }, onSyncZonesCountError)
+        }, SyncZonesOuterErrorLogger)
     }
 
     private fun checkFirebaseToken() {
@@ -572,7 +572,7 @@ class ProductListViewModel @Inject constructor(
         execute(getProductSingler.init(productItem.id), {
             viewState.productVendorName = it.vendorName
             sendEvent(GotVendorName)
-        }, checkCartVendorError)
+        }, ProductListViewModelCheckCartOneVendorLogError)
     }
 
     fun checkVendorName(): Boolean {
@@ -602,7 +602,7 @@ class ProductListViewModel @Inject constructor(
         if (viewState.checkIfLastAddedProductItemIsInitialized()) {
             execute(deleteCartCompletabler.init(), {
                 addToCart(viewState.lastAddedProductItem)
-            }, deleteAndUpdateCartError)
+            }, ProductListViewModelDeleteAndUpdateCartLogError)
         }
     }
 

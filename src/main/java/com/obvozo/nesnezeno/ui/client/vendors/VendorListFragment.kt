@@ -159,7 +159,7 @@ class VendorListFragment :
                 vendorListPagingAdapter.submitList(it)
             }
             footerLoadingState.observeNonNull(viewLifecycleOwner) {
-                vendorListPagingAdapter.setLoadingState(it)
+                vendorListPagingAdapter.loadingState = it
             }
             locationButton.observeNonNull(viewLifecycleOwner) {
                 vendorListPagingAdapter.setLocationHeader(it)

@@ -96,7 +96,7 @@ class VendorListByTypeFragment : BaseBindingFragment<VendorListByTypeViewModel, 
             // Observers are bound to viewLifecycleOwner, so they detach when the view is destroyed
             // and are not registered twice when the view is recreated.
             pagedList.observeNonNull(viewLifecycleOwner) { vendorListPagingAdapter.submitList(it) }
-            footerLoadingState.observeNonNull(viewLifecycleOwner) { vendorListPagingAdapter.setLoadingState(it) }
+            footerLoadingState.observeNonNull(viewLifecycleOwner) { vendorListPagingAdapter.loadingState = it }
             locationButton.observeNonNull(viewLifecycleOwner) { vendorListPagingAdapter.setLocationHeader(it) }
         }
     }
