@@ -213,13 +213,13 @@ public class VendorFragmentProductBindingImpl extends VendorFragmentProductBindi
             case 4 :
                 return onChangeViewStateShowContentLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewStateShowAmountLoading((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateShowAmountLoading((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
                 return onChangeViewStateErrorTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 7 :
                 return onChangeViewStateFormattedProductAmount((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeViewStateIsSwipeRefreshing((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateIsSwipeRefreshing((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
                 return onChangeViewStateEnableAmountButton((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 10 :
@@ -275,7 +275,7 @@ public class VendorFragmentProductBindingImpl extends VendorFragmentProductBindi
         }
         return false;
     }
-    private boolean onChangeViewStateShowAmountLoading(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowAmountLoading, int fieldId) {
+    private boolean onChangeViewStateShowAmountLoading(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowAmountLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -302,7 +302,7 @@ public class VendorFragmentProductBindingImpl extends VendorFragmentProductBindi
         }
         return false;
     }
-    private boolean onChangeViewStateIsSwipeRefreshing(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateIsSwipeRefreshing, int fieldId) {
+    private boolean onChangeViewStateIsSwipeRefreshing(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateIsSwipeRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -347,7 +347,7 @@ public class VendorFragmentProductBindingImpl extends VendorFragmentProductBindi
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateEnableAmountButton = null;
         java.lang.String viewStateErrorMessageGetValue = null;
         java.lang.String viewStateFormattedProductAmountGetValue = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowAmountLoading = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowAmountLoading = null;
         boolean viewStateIsEatenGetValueBooleanNot = false;
         boolean viewStateShowErrorStateGetValueBoolean = false;
         java.lang.Boolean viewStateIsMinusEnabledGetValue = null;
@@ -367,7 +367,7 @@ public class VendorFragmentProductBindingImpl extends VendorFragmentProductBindi
         com.obvozo.nesnezeno.vendor.ui.product.ProductView view = mView;
         java.lang.String viewStateButtonText = null;
         androidx.lifecycle.LiveData<java.lang.String> viewStateErrorMessage = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateIsSwipeRefreshing = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateIsSwipeRefreshing = null;
         boolean viewStateIsPlusEnabled = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateShowContentLoading = null;
         java.lang.Boolean viewStateShowContentLoadingGetValue = null;

@@ -213,7 +213,7 @@ public class VendorLayoutProductToolbarStartBindingImpl extends VendorLayoutProd
             case 7 :
                 return onChangeViewStateName((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeViewStateShowSellCount((com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewStateShowSellCount((app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -291,7 +291,7 @@ public class VendorLayoutProductToolbarStartBindingImpl extends VendorLayoutProd
         }
         return false;
     }
-    private boolean onChangeViewStateShowSellCount(com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowSellCount, int fieldId) {
+    private boolean onChangeViewStateShowSellCount(app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> ViewStateShowSellCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -319,7 +319,7 @@ public class VendorLayoutProductToolbarStartBindingImpl extends VendorLayoutProd
         androidx.lifecycle.LiveData<java.lang.String> viewStateFormattedTime = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewStateIsFullPermissions = null;
         androidx.lifecycle.LiveData<java.lang.String> viewStateName = null;
-        com.obvozo.mvvm.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowSellCount = null;
+        app.syterio.arkitekt.core.livedata.DefaultValueLiveData<java.lang.Boolean> viewStateShowSellCount = null;
         boolean viewStateIsEatenBoolean = false;
         boolean isEatenBoolean = false;
         java.lang.String viewStateFormattedSellCount1 = null;
