@@ -5,16 +5,18 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModel
 import app.syterio.arkitekt.core.event.Event
 
 /**
- * A view model with its [viewState]. It observes its screen's lifecycle ([onStart] runs each time the screen
- * starts) and sends one-off [Event]s: each event reaches each observer once, on the main thread, held back while the
- * observer's owner is not started.
+ * A view model with its [viewState]. It observes its screen's lifecycle through lifecycle annotations, as subclasses
+ * do for other events ([onStart] runs each time the screen starts), and sends one-off [Event]s: each event reaches
+ * each observer once, on the main thread, held back while the observer's owner is not started.
  */
-abstract class BaseViewModel<VS : ViewState> : ViewModel(), DefaultLifecycleObserver {
+abstract class BaseViewModel<VS : ViewState> : ViewModel(), LifecycleObserver {
 
     abstract val viewState: VS
 
@@ -22,7 +24,9 @@ abstract class BaseViewModel<VS : ViewState> : ViewModel(), DefaultLifecycleObse
 
     open fun onStart() {}
 
-    final override fun onStart(owner: LifecycleOwner) = onStart()
+    @Suppress("DEPRECATION")
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    internal fun onLifeCycleStart() = onStart()
 
     fun sendEvent(event: Event<VS>) {
         if (Looper.myLooper() != Looper.getMainLooper()) {

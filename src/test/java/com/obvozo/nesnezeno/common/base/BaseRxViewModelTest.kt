@@ -3,6 +3,7 @@ package com.obvozo.nesnezeno.common.base
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.syterio.arkitekt.core.ViewState
@@ -31,8 +32,15 @@ class BaseRxViewModelTest {
     private class TestViewModel : BaseRxViewModel<TestViewState>() {
         override val viewState = TestViewState
         var starts = 0
+        var resumes = 0
         override fun onStart() {
             starts++
+        }
+
+        @Suppress("DEPRECATION")
+        @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        fun onResume() {
+            resumes++
         }
     }
 
@@ -85,7 +93,7 @@ class BaseRxViewModelTest {
     }
 
     @Test
-    fun onStartRunsWhenTheLifecycleStartsAndAnEventReachesAnObserverOnce() {
+    fun lifecycleEventsReachTheViewModelAndAnEventReachesAnObserverOnce() {
         val owner = Owner()
         owner.lifecycle.addObserver(viewModel)
         val received = mutableListOf<Event<TestViewState>>()
@@ -99,6 +107,8 @@ class BaseRxViewModelTest {
         assertEquals(listOf<Event<TestViewState>>(Ping), received)
         owner.lifecycle.currentState = Lifecycle.State.CREATED
         owner.lifecycle.currentState = Lifecycle.State.RESUMED
+        assertEquals(2, viewModel.starts)
+        assertEquals(1, viewModel.resumes)
         viewModel.observeEvents(owner) { received += it }
         assertEquals(listOf<Event<TestViewState>>(Ping), received)
     }
