@@ -5,8 +5,6 @@ import androidx.lifecycle.Observer
 import app.syterio.arkitekt.core.BaseViewModel
 import app.syterio.arkitekt.core.ViewState
 import io.reactivex.Completable
-import io.reactivex.Flowable
-import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
@@ -34,19 +32,11 @@ abstract class BaseRxViewModel<VS : ViewState> : BaseViewModel<VS>(), Disposable
     fun <T> executeStream(single: Single<T>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit): Disposable =
         single.executeStream(onSuccess, onError)
 
-    @JvmName("executeMaybe")
-    fun <T> executeStream(maybe: Maybe<T>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit = {}): Disposable =
-        maybe.executeStream(onSuccess, onError)
-
     fun <T> executeStream(observable: Observable<T>, onNext: (T) -> Unit): Disposable = observable.executeStream(onNext)
 
     @JvmName("executeObservable")
     fun <T> executeStream(observable: Observable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit): Disposable =
         observable.executeStream(onNext, onError)
-
-    @JvmName("executeFlowable")
-    fun <T> executeStream(flowable: Flowable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit = {}): Disposable =
-        flowable.executeStream(onNext, onError)
 
     fun <T> observeWithoutOwner(liveData: LiveData<T>, observer: (T) -> Unit) {
         val liveDataObserver = Observer<T> { observer(it) }

@@ -1,7 +1,6 @@
 package com.obvozo.nesnezeno.common.base
 
 import io.reactivex.Completable
-import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -29,13 +28,7 @@ interface DisposablesOwner {
     fun <T> Single<T>.executeStream(onSuccess: (T) -> Unit = {}, onError: (Throwable) -> Unit = {}): Disposable =
         subscribeKept(this, onSuccess, onError)
 
-    fun <T> Maybe<T>.executeStream(onSuccess: (T) -> Unit = {}, onError: (Throwable) -> Unit = {}): Disposable =
-        subscribeKept(this, onSuccess, onError)
-
     fun <T> Observable<T>.executeStream(onNext: (T) -> Unit = {}, onError: (Throwable) -> Unit = {}): Disposable =
-        subscribeKept(this, onNext, onError)
-
-    fun <T> Flowable<T>.executeStream(onNext: (T) -> Unit = {}, onError: (Throwable) -> Unit = {}): Disposable =
         subscribeKept(this, onNext, onError)
 
     fun BaseCompletabler.execute(onComplete: () -> Unit = {}, onError: (Throwable) -> Unit = {}) {
@@ -46,15 +39,7 @@ interface DisposablesOwner {
         subscribeKept(stream(), onSuccess, onError)
     }
 
-    fun <T> BaseMayber<T>.execute(onSuccess: (T) -> Unit = {}, onError: (Throwable) -> Unit = {}) {
-        subscribeKept(stream(), onSuccess, onError)
-    }
-
     fun <T> BaseObservabler<T>.execute(onNext: (T) -> Unit = {}, onError: (Throwable) -> Unit = {}) {
-        subscribeKept(stream(), onNext, onError)
-    }
-
-    fun <T> BaseFlowabler<T>.execute(onNext: (T) -> Unit = {}, onError: (Throwable) -> Unit = {}) {
         subscribeKept(stream(), onNext, onError)
     }
 
@@ -81,9 +66,6 @@ interface DisposablesOwner {
 
     fun <T> execute(observable: BaseObservabler<T>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit): Disposable =
         subscribeKept(observable.stream(), onSuccess, onError)
-
-    fun <T> execute(flowabler: BaseFlowabler<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit = {}): Disposable =
-        subscribeKept(flowabler.stream(), onNext, onError)
 
     // The other names callers give the same arguments.
 
@@ -120,9 +102,5 @@ interface DisposablesOwner {
 
     private fun <T> subscribeKept(observable: Observable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit): Disposable =
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onNext(it) }, { onError(it) }).also { disposables.add(it) }
-
-    private fun <T> subscribeKept(flowable: Flowable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit): Disposable =
-        flowable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onNext(it) }, { onError(it) }).also { disposables.add(it) }
 }
