@@ -63,7 +63,7 @@ public class VendorRegistrationAddressFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public VendorRegistrationUI getVendorRegistration() {
     return (VendorRegistrationUI) arguments.get("vendorRegistration");
   }

@@ -28,7 +28,7 @@ class VendorRegistrationBankAccountViewModel @Inject constructor(
      */
     fun onBack() {
         sendEvent(OnBackEvent(viewState.vendorRegistration))
-        analyticsManager.logBack(tag = "vendor_registration_part_3", navigateBack = viewState.navigateBack)
+        analyticsManager.logBack(screenName = "vendor_registration_part_3", tryOut = viewState.navigateBack)
     }
 
     fun onRegistration() {
@@ -60,7 +60,7 @@ class VendorRegistrationBankAccountViewModel @Inject constructor(
         executeStream(
             stream,
             {
-                analyticsManager.logLoggedIn(tag = "vendor_registration_part_3",  method = "vendor_registration", navigateBack = viewState.navigateBack)
+                analyticsManager.logLoggedIn(screenName = "vendor_registration_part_3",  method = "vendor_registration", tryOut = viewState.navigateBack)
                 sendEvent(NavigateToHomeEvent)
             },
             {
@@ -68,7 +68,7 @@ class VendorRegistrationBankAccountViewModel @Inject constructor(
                 // Loading is reset only on failure; on success the screen navigates away.
                 showLoading.value = false
                 sendEvent(ShowErrorEvent(it.toMessage()))
-                analyticsManager.logLoginFailed(tag = "vendor_registration_part_3", message = it.toMessage(), method = "vendor_registration", navigateBack = viewState.navigateBack)
+                analyticsManager.logLoginFailed(screenName = "vendor_registration_part_3", error = it.toMessage(), method = "vendor_registration", tryOut = viewState.navigateBack)
             }
         )
     }

@@ -29,7 +29,8 @@ class VendorRegistrationBankAccountViewState @Inject constructor(
     /**
      * Only the bank account changes; every other field keeps the value passed in.
      */
-    fun getVendorRegistration() = vendorRegistrationUI.copy(
+    val vendorRegistration: VendorRegistrationUI
+        get() = vendorRegistrationUI.copy(
         bankAccount = account.value
     )
 }

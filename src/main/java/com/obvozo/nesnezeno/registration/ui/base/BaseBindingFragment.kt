@@ -2,9 +2,11 @@ package com.obvozo.nesnezeno.registration.ui.base
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
+import androidx.navigation.NavDirections
 import app.syterio.arkitekt.core.BaseViewModel
 import app.syterio.arkitekt.core.ViewState
 import com.obvozo.nesnezeno.App
+import com.obvozo.nesnezeno.common.tools.extension.navigateTo
 import com.obvozo.nesnezeno.common.tools.holder.SingletonHolder
 import com.obvozo.nesnezeno.registration.injection.DaggerRegistrationComponent
 import com.obvozo.nesnezeno.registration.injection.RegistrationComponent
@@ -27,6 +29,13 @@ abstract class BaseBindingFragment<VM : BaseViewModel<VS>, VS : ViewState, B : V
         // fields are set before the view exists.
         inject()
     }
+
+    /**
+     * The registration screens navigate with navigate(directions). The JVM name keeps it apart from
+     * the base class's NavDirections.navigate() extension.
+     */
+    @JvmName("navigateToDirections")
+    protected fun navigate(navDirections: NavDirections) = navigateTo(navDirections)
 
     /**
      * There is one holder object for the whole module. It builds the component from the

@@ -3,7 +3,7 @@ package com.obvozo.nesnezeno.registration.ui.credentials
 import android.content.res.Resources
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.syterio.arkitekt.core.ViewState
 import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
 import app.syterio.arkitekt.core.livedata.combineLiveData
@@ -47,12 +47,12 @@ class VendorRegistrationCredentialsViewState @Inject constructor(
      * The plural form is chosen from userCount converted to Int, while the displayed number is
      * formatted from the original value.
      */
-    val labelValues: LiveData<Array<String>> = Transformations.map(info) {
+    val labelValues: LiveData<Array<String>> = info.map {
         arrayOf(
             resources.getQuantityString(
                 R.plurals.vregistration_credentials_users,
                 it.userCount.toInt(),
-                numberFormatter[it.userCount]
+                numberFormatter.get(it.userCount)
             ),
             resources.getString(R.string.vregistration_credentials_discount, it.minDiscount),
             resources.getString(R.string.vregistration_credentials_commission, it.commission)
@@ -66,14 +66,14 @@ class VendorRegistrationCredentialsViewState @Inject constructor(
 
     /**
      * Returns a fresh copy on every read, so the stored registration from earlier steps is never
-     * changed here; name becomes subdomain and vendorName becomes title.
+     * changed here.
      */
     val getNewVendorRegistration: VendorRegistrationUI
         get() = vendorRegistration.copy(
             email = email.value,
             phone = phone.value,
-            subdomain = name.value,
-            title = vendorName.value,
+            name = name.value,
+            vendorName = vendorName.value,
             password = password.value
         )
 }
