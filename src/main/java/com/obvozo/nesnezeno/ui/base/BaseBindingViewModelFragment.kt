@@ -46,8 +46,8 @@ abstract class BaseBindingViewModelFragment<VM : BaseViewModel<VS>, VS : ViewSta
         navigateTo(this)
     }
 
-    fun NavDirections.navigate(navOptions: NavOptions? = null) {
-        navigateTo(this, navOptions)
+    fun navigate(directions: NavDirections, navOptions: NavOptions? = null) {
+        navigateTo(directions, navOptions)
     }
 
     /**

@@ -104,7 +104,7 @@ class LoginFragment : BaseBindingFragment<LoginViewModel, LoginViewState, Fragme
         binding.loginMotion.loginContentForm.layoutTransition = LayoutTransition()
         // Pushes the current keyboard state on resume so the view model agrees with the screen
         // even if the keyboard changed while paused.
-        if (KeyboardVisibilityEvent.isKeyboardVisible(activity)) {
+        if (KeyboardVisibilityEvent.isKeyboardVisible(requireActivity())) {
             viewModel.onShowKeyboard()
         } else {
             viewModel.onHideKeyboard()
@@ -170,7 +170,7 @@ class LoginFragment : BaseBindingFragment<LoginViewModel, LoginViewState, Fragme
         observeEvent(NavigateToHomeEvent::class) { navigateTo(LoginFragmentDirections.navigateToHome()) }
         observeEvent(NavigateToOnBoardingEvent::class) {
             // Hides the keyboard before leaving so it does not stay open over onboarding.
-            UIUtil.hideKeyboard(activity)
+            UIUtil.hideKeyboard(requireActivity())
             navigateTo(LoginFragmentDirections.navigateToOnBoarding())
         }
 
@@ -209,8 +209,8 @@ class LoginFragment : BaseBindingFragment<LoginViewModel, LoginViewState, Fragme
             // Pops everything up to and including the graph's start destination, so Back from
             // vendor home cannot return to login.
             navigateTo(
-                directions = LoginFragmentDirections.navigateToVendorHome(),
-                navOptions = NavOptions.Builder()
+                navDirections = LoginFragmentDirections.navigateToVendorHome(),
+                options = NavOptions.Builder()
                     .setPopUpTo(findNavController().graph.startDestinationId, true, false)
                     .build()
             )

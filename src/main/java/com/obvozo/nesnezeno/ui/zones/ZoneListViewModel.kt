@@ -47,6 +47,7 @@ class ZoneListViewModel @Inject constructor(
                                             {}
                                         )
                                     }
+                                    else -> Unit
                                 }
                             },
                             {

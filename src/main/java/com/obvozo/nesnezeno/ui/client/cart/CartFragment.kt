@@ -52,7 +52,7 @@ class CartFragment : BaseBindingFragment<CartViewModel, CartViewState, FragmentC
         }
 
         binding.cartContent.adapter = cartListAdapter
-        val motionLayout = binding.cartSend.motionLayout
+        val motionLayout = binding.cartSend.getMotionLayout()
 
         // The slider counts as dragging only while moving in the Cart payment state.
         motionLayout.setOnTouchListener { _, it ->

@@ -1,7 +1,7 @@
 package com.obvozo.nesnezeno.ui.client.cart
 
 import android.content.res.Resources
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
 import com.obvozo.nesnezeno.common.base.BaseRxViewModel
@@ -120,7 +120,7 @@ class CartViewModel @Inject constructor(
 
         // distinctUntilChanged means SwipeBackEvent fires once per move into Cart, not each time
         // Cart is set again.
-        Transformations.distinctUntilChanged(viewState.showPaymentState).observeWithoutOwner { state ->
+        viewState.showPaymentState.distinctUntilChanged().observeWithoutOwner { state ->
             if (state == Cart) {
                 sendEvent(SwipeBackEvent)
             }
@@ -347,7 +347,7 @@ class CartViewModel @Inject constructor(
             Error(
                     title = resources.getString(R.string.shopping_bag_payment_failure_title),
                     message = resources.getString(R.string.shopping_bag_payment_failure_message),
-                    buttonText = resources.getString(R.string.shopping_bag_payment_failure_button)
+                    btnText = resources.getString(R.string.shopping_bag_payment_failure_button)
             )
         })
         // Unlike showApiError and showUnknownError, which only stage, this shows the error at
@@ -362,7 +362,7 @@ class CartViewModel @Inject constructor(
             Error(
                     title = resources.getString(R.string.shopping_bag_payment_unknown_state_title),
                     message = resources.getString(R.string.shopping_bag_payment_unknown_state_message),
-                    buttonText = resources.getString(R.string.shopping_bag_payment_unknown_state_button),
+                    btnText = resources.getString(R.string.shopping_bag_payment_unknown_state_button),
                     tryAgain = true
             )
         })
@@ -383,7 +383,7 @@ class CartViewModel @Inject constructor(
                         Error(
                                 title = resources.getString(R.string.shopping_bag_payment_failure_title),
                                 message = t.message,
-                                buttonText = resources.getString(R.string.shopping_bag_payment_failure_button)
+                                btnText = resources.getString(R.string.shopping_bag_payment_failure_button)
                         )
                     }
                     else -> {
@@ -392,7 +392,7 @@ class CartViewModel @Inject constructor(
                         Error(
                                 title = resources.getString(R.string.shopping_bag_payment_unknown_state_title),
                                 message = resources.getString(R.string.shopping_bag_payment_unknown_state_message),
-                                buttonText = resources.getString(R.string.shopping_bag_payment_unknown_state_button),
+                                btnText = resources.getString(R.string.shopping_bag_payment_unknown_state_button),
                                 tryAgain = true
                         )
                     }
@@ -406,7 +406,7 @@ class CartViewModel @Inject constructor(
                 Error(
                         title = resources.getString(R.string.shopping_bag_payment_failure_title),
                         message = resources.getString(R.string.shopping_bag_payment_failure_message),
-                        buttonText = resources.getString(R.string.shopping_bag_payment_failure_button)
+                        btnText = resources.getString(R.string.shopping_bag_payment_failure_button)
                 )
         )
     }
@@ -466,7 +466,7 @@ class CartViewModel @Inject constructor(
                                     Error(
                                             title = resources.getString(R.string.shopping_bag_payment_failure_title),
                                             message = resources.getString(R.string.shopping_bag_expired_message),
-                                            buttonText = resources.getString(R.string.shopping_bag_expired_button),
+                                            btnText = resources.getString(R.string.shopping_bag_expired_button),
                                             analyticsState = "expired"
                                     )
                             )
@@ -475,7 +475,7 @@ class CartViewModel @Inject constructor(
                                     Error(
                                             title = resources.getString(R.string.shopping_bag_payment_failure_title),
                                             message = resources.getString(R.string.shopping_bag_outdated_message),
-                                            buttonText = resources.getString(R.string.shopping_bag_outdated_button),
+                                            btnText = resources.getString(R.string.shopping_bag_outdated_button),
                                             analyticsState = "outdated"
                                     )
                             )

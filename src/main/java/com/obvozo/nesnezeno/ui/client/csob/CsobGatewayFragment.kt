@@ -53,7 +53,7 @@ class CsobGatewayFragment :
 
         // This runs after observeEvents, so events triggered by the state change already have
         // observers.
-        viewState.setCardPayment(args.isCardPayment)
+        viewState.isCardPayment = args.isCardPayment
     }
 
     /**

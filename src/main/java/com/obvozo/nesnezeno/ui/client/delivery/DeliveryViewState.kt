@@ -3,7 +3,7 @@ package com.obvozo.nesnezeno.ui.client.delivery
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.syterio.arkitekt.core.ViewState
 import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
 import app.syterio.arkitekt.core.livedata.combineLiveData
@@ -27,8 +27,8 @@ class DeliveryViewState @Inject constructor(
 
     val vendor = MutableLiveData<VendorDetailUI>()
     val pickUp = DefaultValueLiveData<PickUp>(PickUp.Personally)
-    val showPersonally: LiveData<Boolean> = Transformations.map(pickUp) { it == PickUp.Personally }
-    val showDeliver: LiveData<Boolean> = Transformations.map(pickUp) { it == PickUp.Deliver }
+    val showPersonally: LiveData<Boolean> = pickUp.map { it == PickUp.Personally }
+    val showDeliver: LiveData<Boolean> = pickUp.map { it == PickUp.Deliver }
     val phone = DefaultValueLiveData("")
     val place = DefaultValueLiveData(Place.DEFAULT)
     /**
@@ -44,11 +44,11 @@ class DeliveryViewState @Inject constructor(
         !loading && ((pu == PickUp.Deliver && !pl.address.isBlank() && !ph!!.isBlank()) || pu == PickUp.Personally)
     }
     val price = DefaultValueLiveData(Price.DEFAULT)
-    val deliverText = Transformations.map(price) { resources.getString(R.string.delivery_chooser_delivery, priceFormatter.get(it.price, it.currency)) }
+    val deliverText = price.map { resources.getString(R.string.delivery_chooser_delivery, priceFormatter.get(it.price, it.currency)) }
     /**
      * Emits nothing until vendor is first set, since vendor has no initial value.
      */
-    val deliverSubtitle = Transformations.map(vendor) { resources.getString(R.string.delivery_chooser_delivery_message, it.formattedDeliveryRadius) }
+    val deliverSubtitle = vendor.map { resources.getString(R.string.delivery_chooser_delivery_message, it.formattedDeliveryRadius) }
 
     val getDelivery: Delivery
         get() {

@@ -267,7 +267,7 @@ class HomeFragment :
         super.onResume()
         // Reads the keyboard state again on resume, because it may have changed while the fragment
         // was not resumed.
-        if (KeyboardVisibilityEvent.isKeyboardVisible(activity)) {
+        if (KeyboardVisibilityEvent.isKeyboardVisible(requireActivity())) {
             viewModel.onShowKeyboard()
         } else {
             viewModel.onHideKeyboard()

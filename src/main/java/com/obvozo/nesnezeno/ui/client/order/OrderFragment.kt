@@ -45,7 +45,7 @@ class OrderFragment : BaseBindingFragment<OrderViewModel, OrderViewState, Fragme
         orderContent.itemAnimator = null
         // The first callback opens the confirmation dialog, and the second passes slider taps to
         // the view model.
-        orderSwipeLayout.swipeListener({ showOrderDialog() }, { viewModel.onSliderTap() })
+        orderSwipeLayout.swipeListener({ showOrderDialog() }, { this@OrderFragment.viewModel.onSliderTap() })
         orderSwipeLayout.playRepeatedlyAnimation()
 
         observeEvents()

@@ -3,7 +3,7 @@ package com.obvozo.nesnezeno.ui.client.paymentmethod
 import android.os.Bundle
 import android.view.View
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import app.syterio.arkitekt.core.livedata.observeNonNull
 

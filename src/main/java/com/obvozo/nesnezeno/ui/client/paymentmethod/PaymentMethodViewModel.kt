@@ -2,7 +2,7 @@ package com.obvozo.nesnezeno.ui.client.paymentmethod
 
 import android.content.res.Resources
 import android.os.Bundle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
@@ -179,7 +179,7 @@ class PaymentMethodViewModel @Inject constructor(
 
         // distinctUntilChanged makes SwipeBackEvent fire once per entry into Cart, not each time
         // the same state is set again.
-        observeWithoutOwner(Transformations.distinctUntilChanged(viewState.showPaymentState)) { state ->
+        observeWithoutOwner(viewState.showPaymentState.distinctUntilChanged()) { state ->
             if (state == PaymentState.Cart) {
                 sendEvent(SwipeBackEvent)
             }

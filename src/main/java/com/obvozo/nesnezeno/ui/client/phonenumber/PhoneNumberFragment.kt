@@ -1,3 +1,5 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package com.obvozo.nesnezeno.ui.client.phonenumber
 
 import android.os.Bundle
@@ -18,6 +20,7 @@ import com.obvozo.nesnezeno.ui.base.BaseBindingFragment
 import com.obvozo.nesnezeno.ui.client.cart.SuccessfulPayment
 import com.obvozo.nesnezeno.ui.common.dialog.BasicDialogFragment
 import javax.inject.Inject
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.serializer
 
 class PhoneNumberFragment : BaseBindingFragment<PhoneNumberViewModel, PhoneNumberViewState, FragmentPhoneNumberBinding>(),

@@ -89,7 +89,7 @@ class PrivacyFragment : BaseBindingFragment<PrivacyViewModel, PrivacyViewState, 
         if (!isDialogShown()) {
             // Cleared before navigating so onPositive and onNegative treat the answer as the
             // newsletter unsubscribe dialog.
-            viewState.isDeleteDialogShown().value = false
+            viewState.isDeleteDialogShown.value = false
             val direction = MainNavigationGraphDirections.navigateToDialog()
                 .setTitle(getString(R.string.dialog_newsletter_title))
                 .setBody(getString(R.string.dialog_newsletter_description))
@@ -101,7 +101,7 @@ class PrivacyFragment : BaseBindingFragment<PrivacyViewModel, PrivacyViewState, 
     }
 
     override fun onPositive(tag: String?) {
-        if (viewState.isDeleteDialogShown().value == true) {
+        if (viewState.isDeleteDialogShown.value == true) {
             viewModel.logDeleteAccepted()
             viewModel.sendDeleteAccountRequest()
         } else {
@@ -112,12 +112,12 @@ class PrivacyFragment : BaseBindingFragment<PrivacyViewModel, PrivacyViewState, 
     }
 
     override fun onNegative(tag: String?) {
-        if (viewState.isDeleteDialogShown().value == true) {
+        if (viewState.isDeleteDialogShown.value == true) {
             viewModel.logDeleteDeclined()
         } else {
             // Declining the unsubscribe puts the switch and the state back to enabled.
             binding.switchAllow.isChecked = true
-            viewState.isMarketingEnabled().postValue(true)
+            viewState.isMarketingEnabled.postValue(true)
         }
     }
 
@@ -125,7 +125,7 @@ class PrivacyFragment : BaseBindingFragment<PrivacyViewModel, PrivacyViewState, 
         if (!isDialogShown()) {
             // Set before navigating so onPositive and onNegative treat the answer as the
             // delete-account dialog.
-            viewState.isDeleteDialogShown().value = true
+            viewState.isDeleteDialogShown.value = true
             val direction = MainNavigationGraphDirections.navigateToDialog()
                 .setTitle(getString(R.string.dialog_delete_account_title))
                 .setBody(getString(R.string.dialog_delete_account_description))

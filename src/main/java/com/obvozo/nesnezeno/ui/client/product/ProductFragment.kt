@@ -87,7 +87,7 @@ class ProductFragment : BaseBindingFragment<ProductViewModel, ProductViewState, 
         super.onViewCreated(view, savedInstanceState)
         // Lets links inside the description text be tapped.
         binding.productDescTw.movementMethod = LinkMovementMethod.getInstance()
-        binding.productDescTw.isLinksClickable = true
+        binding.productDescTw.linksClickable = true
         viewModel.checkCartState()
         with(viewModel.viewState) {
             // Postponed only when opened with shared elements; onProductResourceComplete releases

@@ -64,8 +64,6 @@ class ProductViewModel @Inject constructor(
     // Starts out disposed, so the first dispose in onFavourite does nothing.
     private var followDisposable: Disposable = Disposables.disposed()
 
-    override fun getViewState(): ProductViewState = viewState
-
     override fun onStart() {
         execute(getProductObservabler.init(viewState.productId),
             {

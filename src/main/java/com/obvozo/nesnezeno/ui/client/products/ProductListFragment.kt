@@ -293,10 +293,10 @@ class ProductListFragment :
             // Without a connection, the no-internet dialog appears instead of the filters, and the
             // connection state is recorded either way.
             if (!viewModel.hasInternetConnection(requireContext())) {
-                viewState.setHasInternentConnection(false)
+                viewState.hasInternentConnection = false
                 showNoInternetDialog()
             } else {
-                viewState.setHasInternentConnection(true)
+                viewState.hasInternentConnection = true
                 // The flag is set before opening filters so that the REOPEN_FILTERS result
                 // triggers one data retry. The observer then resets it.
                 viewModel.shouldRefreshData = true

@@ -577,7 +577,7 @@ class ProductListViewModel @Inject constructor(
 
     fun checkVendorName(): Boolean {
         // blockingFirst blocks the calling thread until the cart store emits.
-        val orders = cartStore.cart.blockingFirst()
+        val orders = cartStore.getCart().blockingFirst()
         val items = arrayListOf<CartOrderItem>()
 
         orders.forEach { order ->

@@ -149,7 +149,7 @@ class ProfileViewModel @Inject constructor(
             onError = {
                 Timber.e(it)
                 viewState.isCardDeleteLoading.value = false
-                sendEvent(ShowErrorEvent(toMessage(it)))
+                sendEvent(ShowErrorEvent(it.toMessage()))
             }
         )
     }

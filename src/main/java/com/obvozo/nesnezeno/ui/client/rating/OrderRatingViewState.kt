@@ -1,7 +1,7 @@
 package com.obvozo.nesnezeno.ui.client.rating
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.syterio.arkitekt.core.ViewState
 import app.syterio.arkitekt.core.livedata.nonNull
 import com.obvozo.nesnezeno.data.ui.order.OrderDetailUI
@@ -15,6 +15,6 @@ class OrderRatingViewState @Inject constructor(
      * Set once the order loads; vendorName and imageUrl follow every change to it.
      */
     val order = MutableLiveData<OrderDetailUI>()
-    val vendorName = Transformations.map(order) { it.name }.nonNull("")
-    val imageUrl = Transformations.map(order) { it.imageUrl }
+    val vendorName = order.map { it.name }.nonNull("")
+    val imageUrl = order.map { it.imageUrl }
 }

@@ -150,7 +150,7 @@ class VendorFragment :
         val motion = binding.vendorMotion.vendorCollapsibleToolbar
         if (Build.VERSION.SDK_INT <= 23) { // set initial motion progress state
             motion.progress = motionProgress
-            motion.setDefaultProgress(motionProgress)
+            motion.defaultProgress = motionProgress
         }
         // Paging is enabled only when the toolbar is fully at 0 or 1. Swipes between pages are
         // blocked while the collapsing motion is mid-way.

@@ -2,7 +2,8 @@ package com.obvozo.nesnezeno.ui.client.vendor
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import app.syterio.arkitekt.core.ViewState
 import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
 import app.syterio.arkitekt.core.livedata.DefaultValueMediatorLiveData
@@ -28,13 +29,13 @@ class VendorViewState @Inject constructor(
     /**
      * Shows the list item's name, or an empty string, until the vendor detail arrives.
      */
-    val name: DefaultValueMediatorLiveData<String> = nonNull(Transformations.map(vendor) { it.name }, vendorItem?.name ?: "")
-    val imageUrl: LiveData<String> = Transformations.distinctUntilChanged(nonNull(Transformations.map(vendor) { it.imageUrl ?: "" }, vendorItem?.imageUrl ?: ""))
+    val name: DefaultValueMediatorLiveData<String> = nonNull(vendor.map { it.name }, vendorItem?.name ?: "")
+    val imageUrl: LiveData<String> = nonNull(vendor.map { it.imageUrl ?: "" }, vendorItem?.imageUrl ?: "").distinctUntilChanged()
     val formattedCartCount = MutableLiveData<String>()
     /**
      * Any non-null count, even "0", counts as not empty; only null hides it.
      */
-    val isCartNotEmpty: LiveData<Boolean> = Transformations.map(formattedCartCount) { it != null }
+    val isCartNotEmpty: LiveData<Boolean> = formattedCartCount.map { it != null }
 
     /**
      * Loading starts true unless opened from the list.

@@ -3,7 +3,7 @@ package com.obvozo.nesnezeno.ui.client.vendors
 import android.content.res.Resources
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import arrow.core.Option
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
 import com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState
@@ -68,7 +68,7 @@ class VendorListViewModel @Inject constructor(
 
         // distinctUntilChanged lets a repeated true emission trigger only one removal of the
         // new-vendor count. A false value does nothing.
-        observeWithoutOwner(Transformations.distinctUntilChanged(viewState.newVendorCountCanBeDeleted)) {
+        observeWithoutOwner(viewState.newVendorCountCanBeDeleted.distinctUntilChanged()) {
             if (it) {
                 execute(
                     removeNewVendorsCountCompletabler.init(),

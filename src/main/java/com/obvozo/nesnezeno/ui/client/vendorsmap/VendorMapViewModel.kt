@@ -1,7 +1,7 @@
 package com.obvozo.nesnezeno.ui.client.vendorsmap
 
 import android.location.Location
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import arrow.core.getOrElse
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
@@ -36,7 +36,7 @@ class VendorMapViewModel @Inject constructor(
     override fun onStart() {
         // distinctUntilChanged stops a repeated identical region from triggering another marker
         // request.
-        Transformations.distinctUntilChanged(viewState.visibleRegion).observeWithoutOwner { bounds ->
+        viewState.visibleRegion.distinctUntilChanged().observeWithoutOwner { bounds ->
             loadMarkers(bounds)
         }
 

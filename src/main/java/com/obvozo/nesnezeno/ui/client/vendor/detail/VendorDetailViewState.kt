@@ -3,7 +3,7 @@ package com.obvozo.nesnezeno.ui.client.vendor.detail
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.syterio.arkitekt.core.ViewState
 import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
 import com.google.android.gms.maps.model.LatLng
@@ -27,10 +27,10 @@ class VendorDetailViewState @Inject constructor(
      * Values derived from vendor stay unset until vendor first receives a value, and they
      * recompute on every later update.
      */
-    val showHowToGetThere: LiveData<Boolean> = Transformations.map(vendor) { it.locationDetails != null }
-    val showDescription: LiveData<Boolean> = Transformations.map(vendor) { it.description != null }
-    val showOpeningHours: LiveData<Boolean> = Transformations.map(vendor) { it.openingHours != null }
-    val showPhone: LiveData<Boolean> = Transformations.map(vendor) { it.phone != null }
+    val showHowToGetThere: LiveData<Boolean> = vendor.map { it.locationDetails != null }
+    val showDescription: LiveData<Boolean> = vendor.map { it.description != null }
+    val showOpeningHours: LiveData<Boolean> = vendor.map { it.openingHours != null }
+    val showPhone: LiveData<Boolean> = vendor.map { it.phone != null }
 
     // geo part
     var cameraInitialized: Boolean = false
@@ -39,7 +39,7 @@ class VendorDetailViewState @Inject constructor(
      * has no position.
      */
     val latLng: MutableLiveData<LatLng> = MutableLiveData<LatLng>()
-    val showMap: LiveData<Boolean> = Transformations.map(vendor) { it.latLng != null }
+    val showMap: LiveData<Boolean> = vendor.map { it.latLng != null }
     /**
      * Camera setup runs only when both flags are true. Destroying the map layout resets them.
      */
@@ -47,15 +47,15 @@ class VendorDetailViewState @Inject constructor(
     var mapReady = false
     var isExpanded = false
 
-    val showDelivery: LiveData<Boolean> = Transformations.map(vendor) {
+    val showDelivery: LiveData<Boolean> = vendor.map {
         it.showDelivery
     }
 
-    val deliveryTitle: LiveData<String> = Transformations.map(vendor) {
+    val deliveryTitle: LiveData<String> = vendor.map {
         resources.getString(R.string.vendor_detail_delivery_info_title, it.formattedDeliveryPrice)
     }
 
-    val deliveryMessage: LiveData<String> = Transformations.map(vendor) {
+    val deliveryMessage: LiveData<String> = vendor.map {
         resources.getString(R.string.vendor_detail_delivery_info_message, it.formattedDeliveryRadius, it.formattedMinimalPrice)
     }
 }

@@ -214,6 +214,6 @@ class VendorMicroDetailFragment :
     /**
      * Anchors snackbars to this fragment's holder view instead of the default parent.
      */
-    private fun showSnackBar(text: String?) =
+    private fun showSnackBar(text: String) =
         showSnackbar(text, snackBarHolderView = binding.microDetailSnackbarHolder)
 }

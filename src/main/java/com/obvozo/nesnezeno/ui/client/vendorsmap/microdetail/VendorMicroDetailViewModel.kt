@@ -201,7 +201,7 @@ class VendorMicroDetailViewModel @Inject constructor(
         lastAddedProductItem = productItem
 
         // Blocks the calling thread until the cart store emits its first value.
-        val alreadyAdded = cartStore.cart.blockingFirst()
+        val alreadyAdded = cartStore.getCart().blockingFirst()
                 .flatMap { it.items }
 
         // An empty cart returns true. Items are matched by vendor name, not id.
