@@ -334,10 +334,10 @@ class CartViewModel @Inject constructor(
         viewState.payment?.run {
             savePaymentCompletabler.init(this).stream()
                     .andThen(deleteCartCompletabler.init().stream())
-                    .executeStream {
+                    .executeStream(onComplete = {
                         viewState.payment = null
                         setNextState(Success)
-                    }
+                    })
         }
     }
 

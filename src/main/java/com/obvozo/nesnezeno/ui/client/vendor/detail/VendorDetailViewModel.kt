@@ -84,9 +84,9 @@ class VendorDetailViewModel @Inject constructor(
             getVendorObservabler.init(viewState.vendorId)
                 .stream()
                 .map { Option.fromNullable(it.latLng) }
-                .executeStream {
+                .executeStream(onNext = {
                     viewState.latLng.value = it.orNull()
-                }
+                })
             viewState.cameraInitialized = true
         }
     }
