@@ -57,6 +57,11 @@ class LoginFragment : BaseBindingFragment<LoginViewModel, LoginViewState, Fragme
         // Facebook login results from fbCallbackManager reach onSuccess, onCancel and onError,
         // which pass them straight to the view model.
         LoginManager.getInstance().registerCallback(fbCallbackManager, this)
+        // The binding holds no try view: its label and tap are set here
+        view.findViewById<TextView>(R.id.login_try).apply {
+            text = viewState.tryText
+            setOnClickListener { viewModel.onTry() }
+        }
 
         (activity?.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)?.let {
             keyboardWatcher = KeyboardVisibilityEvent.registerEventListener(requireActivity()) { isOpen ->
