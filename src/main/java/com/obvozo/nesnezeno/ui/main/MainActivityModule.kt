@@ -1,0 +1,6 @@
+package com.obvozo.nesnezeno.ui.main
+
+import dagger.Module
+
+@Module
+class MainActivityModule
