@@ -14,3 +14,7 @@ val Context.actionBarSize: Int
       0
     }
   }
+
+// Its own JVM name: the actionBarSize getter above already compiles to getActionBarSize(Context).
+@JvmName("actionBarSizeOf")
+fun getActionBarSize(context: Context): Int = context.actionBarSize

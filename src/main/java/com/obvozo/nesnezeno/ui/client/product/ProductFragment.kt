@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.app.SharedElementCallback
 import androidx.core.view.ViewCompat
 import androidx.core.view.doOnPreDraw
+import androidx.transition.TransitionInflater
 import app.syterio.arkitekt.core.livedata.observeNonNull
 import app.syterio.arkitekt.extensions.animateShow
 import app.syterio.arkitekt.extensions.gone
@@ -218,7 +219,7 @@ class ProductFragment : BaseBindingFragment<ProductViewModel, ProductViewState, 
 
     /** Dialog Click Listener */
 
-    override fun onPositive(tag: String) {
+    override fun onPositive(tag: String?) {
         // Only showOnDeleteDialog sets this flag, so the positive button of the other dialogs
         // sharing this listener does nothing here. It is cleared after use so a later dialog's OK
         // cannot delete the cart again.
