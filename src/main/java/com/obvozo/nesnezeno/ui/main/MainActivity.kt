@@ -100,11 +100,11 @@ class MainActivity : BaseActivity<MainViewModel, MainViewState>(), MainView {
                     .toBundle()
             }
             Client -> {
-                graph.setStartDestination(R.id.fragment_home)
+                graph.setStartDestination(R.id.client_navigation_graph)
                 intent.extras
             }
             Vendor -> {
-                graph.setStartDestination(R.id.fragment_vendor_home)
+                graph.setStartDestination(R.id.vendor_navigation_graph)
                 intent.extras
             }
         }
