@@ -64,8 +64,6 @@ class ProductViewModel @Inject constructor(
     // Starts out disposed, so the first dispose in onFavourite does nothing.
     private var followDisposable: Disposable = Disposables.disposed()
 
-    override fun getViewState(): ProductViewState = viewState
-
     override fun onStart() {
         execute(getProductObservabler.init(viewState.productId),
             {
@@ -106,7 +104,7 @@ class ProductViewModel @Inject constructor(
         execute(getProductCartSumObservabler.init(viewState.productId),
             {
                 // Any positive sum marks the product as in the cart and replaces the count.
-                viewState.setProductInCart(it > 0)
+                viewState.isProductInCart = it > 0
                 viewState.cartCount.value = it
 
             },
@@ -136,7 +134,7 @@ class ProductViewModel @Inject constructor(
     fun checkCartState() {
         execute(isProductInCartSingler.init(viewState.productId),
             {
-                viewState.setProductInCart(it)
+                viewState.isProductInCart = it
                 sendEvent(ShowCartStateEvent(it))
             },
             { Timber.d(it) }
