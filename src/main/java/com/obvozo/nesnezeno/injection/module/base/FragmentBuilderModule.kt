@@ -257,7 +257,7 @@ abstract class FragmentBuilderModule {
     @ContributesAndroidInjector(modules = [
         OrderRatingFragmentModule::class
     ])
-    abstract fun provideOrderRatingFragment(): OrderRatingFragment
+    internal abstract fun provideOrderRatingFragment(): OrderRatingFragment
 
     @ContributesAndroidInjector(modules = [
         CsobGatewayFragmentModule::class
