@@ -128,7 +128,7 @@ public class ListItemBannerBindingImpl extends ListItemBannerBinding implements 
         boolean bannerShowBanner = false;
         java.lang.String bannerText = null;
         boolean bannerUrlNull = false;
-        java.lang.String bannerUrl = null;
+        okhttp3.HttpUrl bannerUrl = null;
 
         // 0x5 means the banner bit or a full rebind. A view change (0x2) alone updates nothing
         // here, because the view is read only when a click happens.
@@ -172,7 +172,7 @@ public class ListItemBannerBindingImpl extends ListItemBannerBinding implements 
         // view != null && banner != null
         boolean viewJavaLangObjectNullBannerJavaLangObjectNull = false;
         // banner.url
-        java.lang.String bannerUrl = null;
+        okhttp3.HttpUrl bannerUrl = null;
 
 
 

@@ -192,7 +192,7 @@ public class ListItemCartProductBindingImpl extends ListItemCartProductBinding i
                 // view != null && item != null
                 boolean viewJavaLangObjectNullItemJavaLangObjectNull = false;
                 // item.productId
-                int itemProductId = 0;
+                long itemProductId = 0;
 
 
 
@@ -226,7 +226,7 @@ public class ListItemCartProductBindingImpl extends ListItemCartProductBinding i
                 // view != null && item != null
                 boolean viewJavaLangObjectNullItemJavaLangObjectNull = false;
                 // item.productId
-                int itemProductId = 0;
+                long itemProductId = 0;
 
 
 
