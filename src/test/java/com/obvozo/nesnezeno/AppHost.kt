@@ -38,6 +38,9 @@ class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
         super.afterTest(method, bootstrappedMethod)
         apiServer("stop").invoke(null)
+        // The next test's App starts as in a new process: WorkManager keeps its instance in statics Robolectric keeps.
+        val workManager = Class.forName("androidx.work.impl.WorkManagerImpl", true, Thread.currentThread().contextClassLoader)
+        workManager.declaredFields.filter { it.type == workManager }.forEach { it.isAccessible = true; it.set(null, null) }
     }
 }
 
