@@ -590,6 +590,7 @@ import com.obvozo.nesnezeno.ui.client.products.adapter.VendorProductsListPagingA
 import com.obvozo.nesnezeno.ui.client.products.boundary.ProductListBoundaryCallback;
 import com.obvozo.nesnezeno.ui.client.products.boundary.ProductListBoundaryCallback_Factory;
 import com.obvozo.nesnezeno.ui.client.profile.ProfileFragment;
+import com.obvozo.nesnezeno.ui.client.profile.ProfileFragment_MembersInjector;
 import com.obvozo.nesnezeno.ui.client.profile.ProfileViewModel;
 import com.obvozo.nesnezeno.ui.client.profile.ProfileViewModelFactory;
 import com.obvozo.nesnezeno.ui.client.profile.ProfileViewModel_Factory;
@@ -624,6 +625,7 @@ import com.obvozo.nesnezeno.ui.client.vendor.VendorViewModel_Factory;
 import com.obvozo.nesnezeno.ui.client.vendor.VendorViewState;
 import com.obvozo.nesnezeno.ui.client.vendor.VendorViewState_Factory;
 import com.obvozo.nesnezeno.ui.client.vendor.adapter.VendorPagerAdapter;
+import com.obvozo.nesnezeno.ui.client.vendor.adapter.VendorPagerAdapter_Factory;
 import com.obvozo.nesnezeno.ui.client.vendor.detail.VendorDetailFragment;
 import com.obvozo.nesnezeno.ui.client.vendor.detail.VendorDetailFragmentModule;
 import com.obvozo.nesnezeno.ui.client.vendor.detail.VendorDetailFragmentModule_VendorIdFactory;
@@ -4547,6 +4549,18 @@ public final class DaggerApplicationComponent {
       // them.
       this.profileViewModelProvider = ProfileViewModel_Factory.create(profileViewStateProvider, isUserLoggedInObservablerProvider, getUserObservablerProvider, getCartSumObservablerProvider, deleteCardCompletablerProvider, syncProfileCompletablerProvider, removeCachedDataCompletablerProvider, switchAccountCompletablerProvider, applicationComponentImpl.analyticsManagerProvider);
     }
+
+    @Override
+    public void inject(ProfileFragment fragment) {
+      injectProfileFragment(fragment);
+    }
+
+    private ProfileFragment injectProfileFragment(ProfileFragment instance) {
+      BaseBindingFragment_MembersInjector.injectSupportFragmentInjector(instance, dispatchingAndroidInjectorOfFragment());
+      ProfileFragment_MembersInjector.injectViewModelFactory(instance, profileViewModelFactory());
+      ProfileFragment_MembersInjector.injectIntentHelper(instance, Preconditions.checkNotNullFromComponent(applicationComponentImpl.appSubcomponent.intentHelper()));
+      return instance;
+    }
   }
 
   /**
@@ -5646,10 +5660,6 @@ public final class DaggerApplicationComponent {
 
   private static final class VendorFragmentSubcomponentImpl
       implements FragmentBuilderModule_ProvideVendorFragment.VendorFragmentSubcomponent {
-    private final VendorFragmentModule vendorFragmentModule;
-
-    private final VendorFragment instance;
-
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final VendorFragmentSubcomponentImpl vendorFragmentSubcomponentImpl = this;
@@ -5682,11 +5692,14 @@ public final class DaggerApplicationComponent {
 
     private Provider<VendorViewModel> vendorViewModelProvider;
 
+    private Provider<Fragment> fragmentProvider;
+
+    private Provider<VendorPagerAdapter> vendorPagerAdapterProvider;
+
     private VendorFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
         VendorFragmentModule vendorFragmentModuleParam, VendorFragment instanceParam) {
       this.applicationComponentImpl = applicationComponentImpl;
-      this.vendorFragmentModule = vendorFragmentModuleParam;
-      this.instance = instanceParam;
+
       initialize(vendorFragmentModuleParam, instanceParam);
     }
 
@@ -5696,10 +5709,6 @@ public final class DaggerApplicationComponent {
 
     private VendorViewModelFactory vendorViewModelFactory() {
       return new VendorViewModelFactory(vendorViewModelProvider);
-    }
-
-    private VendorPagerAdapter vendorPagerAdapter() {
-      return new VendorPagerAdapter(VendorFragmentModule_FragmentFactory.fragment(vendorFragmentModule, instance), VendorFragmentModule_VendorIdFactory.vendorId(vendorFragmentModule, instance));
     }
 
     @SuppressWarnings("unchecked")
@@ -5719,6 +5728,8 @@ public final class DaggerApplicationComponent {
       this.getCartSumObservablerProvider = GetCartSumObservabler_Factory.create(applicationComponentImpl.cartStoreProvider);
       this.followVendorCompletablerProvider = FollowVendorCompletabler_Factory.create(applicationComponentImpl.nesnezenoApiManagerProvider, applicationComponentImpl.vendorStoreProvider);
       this.vendorViewModelProvider = VendorViewModel_Factory.create(vendorViewStateProvider, syncVendorCompletablerProvider, getVendorObservablerProvider, isUserLoggedInObservablerProvider, persistFollowVendorCompletablerProvider, isFirstFavouriteVendorSetSinglerProvider, setIsFirstFavouriteVendorSetCompletablerProvider, getCartSumObservablerProvider, followVendorCompletablerProvider, applicationComponentImpl.resourcesProvider, applicationComponentImpl.notificationHandlerProvider, applicationComponentImpl.analyticsManagerProvider);
+      this.fragmentProvider = VendorFragmentModule_FragmentFactory.create(vendorFragmentModuleParam, instanceProvider);
+      this.vendorPagerAdapterProvider = VendorPagerAdapter_Factory.create(fragmentProvider, vendorIdProvider);
     }
 
     @Override
@@ -5729,7 +5740,7 @@ public final class DaggerApplicationComponent {
     private VendorFragment injectVendorFragment(VendorFragment instance) {
       BaseBindingFragment_MembersInjector.injectSupportFragmentInjector(instance, dispatchingAndroidInjectorOfFragment());
       VendorFragment_MembersInjector.injectViewModelFactory(instance, vendorViewModelFactory());
-      VendorFragment_MembersInjector.injectPagerAdapter(instance, vendorPagerAdapter());
+      VendorFragment_MembersInjector.injectPagerAdapter(instance, vendorPagerAdapterProvider);
       VendorFragment_MembersInjector.injectIntentHelper(instance, Preconditions.checkNotNullFromComponent(applicationComponentImpl.appSubcomponent.intentHelper()));
       return instance;
     }

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 
 import com.facebook.appevents.AppEventsLogger
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.obvozo.nesnezeno.core.injection.ApplicationContext
 import com.obvozo.nesnezeno.injection.component.AppScope
 
@@ -29,5 +30,9 @@ class ApplicationModule {
     @AppScope
     @Provides
     fun facebookLogger(@ApplicationContext context: Context): AppEventsLogger = AppEventsLogger.newLogger(context)
+
+    @Provides
+    fun firebaseAnalyticsLogger(@ApplicationContext context: Context): FirebaseAnalytics =
+        FirebaseAnalytics.getInstance(context)
 
 }
