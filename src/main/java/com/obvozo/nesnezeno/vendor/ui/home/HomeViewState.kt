@@ -27,7 +27,7 @@ class HomeViewState @Inject constructor(
      * This is true unless isManagedByBonapp is set. LATEST keeps only the newest vendor data when
      * the observer lags behind.
      */
-    val isFullPermissions = vendorInfoStore.getVendorData()
+    val isFullPermissions = vendorInfoStore.vendorData
         .toFlowable(BackpressureStrategy.LATEST)
         .map { !it.isManagedByBonapp }
         .toLiveData()
@@ -40,6 +40,6 @@ class HomeViewState @Inject constructor(
      * Uses d0 while the vendor is not both active and approved, and d2 otherwise.
      */
     val bottomElevation = verificationData.map {
-        if (it.isNotActiveAndApproved()) resources.getDimensionPixelSize(R.dimen.d0) else resources.getDimensionPixelSize(R.dimen.d2)
+        if (it.isNotActiveAndApproved) resources.getDimensionPixelSize(R.dimen.d0) else resources.getDimensionPixelSize(R.dimen.d2)
     }
 }
