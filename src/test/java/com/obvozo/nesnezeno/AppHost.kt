@@ -75,12 +75,11 @@ class AppHost {
     /** Runs the main looper (its clock 50 ms a turn) until [done] holds; fails after [seconds] of real time. */
     fun waitFor(what: String, seconds: Long = 10, done: () -> Boolean) = apply {
         val end = System.currentTimeMillis() + seconds * 1000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            followStartedActivities()
-            if (done()) return@apply
+        while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("No $what after ${seconds}s on ${screen()}: ${texts()}")
             Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            followStartedActivities()
         }
     }
 
@@ -141,9 +140,12 @@ class AppHost {
 
     private fun label(view: View): String? = when (view) {
         is TextInputLayout -> view.hint
-        is TextView -> view.text.takeIf { it.isNotEmpty() } ?: view.hint.takeIf { view is EditText && view.parent?.parent !is TextInputLayout }
+        // the hint as drawn: TextInputEditText.getHint answers its layout's hint, even when that has none
+        is TextView -> view.text.takeIf { it.isNotEmpty() } ?: (hint.get(view) as CharSequence?).takeIf { view is EditText }
         else -> null
     }?.toString()?.takeIf { it.isNotBlank() }
+
+    private val hint = TextView::class.java.getDeclaredField("mHint").apply { isAccessible = true }
 
     private fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
 }
