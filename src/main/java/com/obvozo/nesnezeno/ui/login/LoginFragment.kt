@@ -282,7 +282,7 @@ class LoginFragment : BaseBindingFragment<LoginViewModel, LoginViewState, Fragme
         LoginManager.getInstance().logInWithReadPermissions(
                 requireActivity() as ActivityResultRegistryOwner,
                 fbCallbackManager,
-                listOf("public_profile, email")
+                listOf("public_profile", "email")
         )
     }
 }
