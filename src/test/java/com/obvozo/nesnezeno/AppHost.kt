@@ -92,7 +92,8 @@ class AppHost {
 
     fun type(textOrHint: String, value: String) = apply {
         val v = view(textOrHint)
-        ((v as? TextInputLayout)?.editText ?: v as EditText).setText(value)
+        // as a user does: the field takes the focus, then the text
+        ((v as? TextInputLayout)?.editText ?: v as EditText).apply { requestFocus() }.setText(value)
         idle()
     }
 
