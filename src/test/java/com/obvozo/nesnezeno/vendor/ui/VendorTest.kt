@@ -38,9 +38,12 @@ class VendorTest {
         host.waitFor("vendor home") { host.destination == "fragment_home" }
     }
 
-    /** The screen the navigation graph shows now. */
-    private inline fun <reified F : Fragment> screen(): F = (host.activity as FragmentActivity).supportFragmentManager
-        .primaryNavigationFragment!!.childFragmentManager.fragments.last { it is F } as F
+    /** The screen the navigation graph shows, once its fragment is added. */
+    private inline fun <reified F : Fragment> screen(): F {
+        val fragments = { (host.activity as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments }
+        host.waitFor(F::class.java.simpleName) { fragments().any { it is F } }
+        return fragments().last { it is F } as F
+    }
 
     @Test
     fun aVendorLogsInAndSeesItsActiveProductsAndTheBanner() {
