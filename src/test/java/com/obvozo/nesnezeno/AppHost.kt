@@ -32,15 +32,15 @@ class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         apiServer("start").invoke(null)
+        // The App starts as in a new process: WorkManager keeps its instance in statics that Robolectric keeps.
+        val workManager = Class.forName("androidx.work.impl.WorkManagerImpl", true, Thread.currentThread().contextClassLoader)
+        workManager.declaredFields.filter { it.type == workManager }.forEach { it.isAccessible = true; it.set(null, null) }
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 
     override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
         super.afterTest(method, bootstrappedMethod)
         apiServer("stop").invoke(null)
-        // The next test's App starts as in a new process: WorkManager keeps its instance in statics Robolectric keeps.
-        val workManager = Class.forName("androidx.work.impl.WorkManagerImpl", true, Thread.currentThread().contextClassLoader)
-        workManager.declaredFields.filter { it.type == workManager }.forEach { it.isAccessible = true; it.set(null, null) }
     }
 }
 
