@@ -39,7 +39,7 @@ fun Product.toProductItemUI(
         id = id,
         name = name,
         imageUrl = imageUrl,
-        formattedRegularPrice = regularPrice.price.toString(),
+        formattedRegularPrice = regularPriceText,
         showRegularPrice = regularPriceText != regularSalePriceText,
         currency = salePrice.currency,
         formattedPrice = regularSalePriceText,
