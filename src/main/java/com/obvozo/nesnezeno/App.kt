@@ -3,6 +3,7 @@ package com.obvozo.nesnezeno
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.facebook.FacebookSdk
+import com.google.firebase.FirebaseApp
 import com.obvozo.nesnezeno.core.data.persistence.Persistence
 import com.obvozo.nesnezeno.core.data.store.AuthStore
 import com.obvozo.nesnezeno.core.injection.component.CoreComponent
@@ -55,6 +56,8 @@ class App : DaggerApplication() {
     override fun onCreate() {
         // No manifest provider starts the Facebook SDK either (login and the events logger need it).
         FacebookSdk.sdkInitialize(this)
+        // Nor Firebase's (messaging, Crashlytics, analytics): started from the project values in res/values.
+        FirebaseApp.initializeApp(this)
         // DaggerApplication.onCreate injects the fields above.
         super.onCreate()
         // No manifest provider starts WorkManager, so it is started here with the factory that
