@@ -15,6 +15,7 @@ import com.obvozo.nesnezeno.common.tools.extension.toNullIfBlank
 import com.obvozo.nesnezeno.common.tools.extension.toMessage
 import com.obvozo.nesnezeno.common.tools.formatter.PriceFormatter
 import com.obvozo.nesnezeno.common.tools.resolver.AllergensResolver
+import com.obvozo.nesnezeno.core.data.model.request.AddEditProductBox
 import com.obvozo.nesnezeno.core.data.model.request.AddEditProductRequest
 import com.obvozo.nesnezeno.core.data.model.vendor.Image
 import com.obvozo.nesnezeno.core.data.model.vendor.ImageType
@@ -308,8 +309,8 @@ class AddEditNewProductViewModel @Inject constructor(
     fun onSelectAllergens() {
         sendEvent(
             ShowAllergensPickerEvent(
-                allergensList = AllergensResolver.Allergen.values().toList(),
-                currentSelected = viewState.pickedAllergens.value!!
+                allAllergens = AllergensResolver.Allergen.values().toList(),
+                selectedAllergens = viewState.pickedAllergens.value!!
             )
         )
     }
@@ -321,8 +322,8 @@ class AddEditNewProductViewModel @Inject constructor(
     fun onSelectCategories() {
         sendEvent(
             ShowCategoriesPickerEvent(
-                categoriesList = viewState.allCategories.value!!,
-                currentSelected = viewState.pickedCategories.value!!
+                allCategories = viewState.allCategories.value!!,
+                selectedCategories = viewState.pickedCategories.value!!
             )
         )
     }
@@ -334,8 +335,8 @@ class AddEditNewProductViewModel @Inject constructor(
     fun onSelectDietaries() {
         sendEvent(
             ShowDietariesPickerEvent(
-                dietariesList = viewState.allDietaries.value!!,
-                currentSelected = viewState.pickedDietaries.value!!
+                allDietaries = viewState.allDietaries.value!!,
+                selectedDietaries = viewState.pickedDietaries.value!!
             )
         )
     }
@@ -472,6 +473,7 @@ class AddEditNewProductViewModel @Inject constructor(
             description = viewState.description.value!!.toNullIfBlank(),
             regularPrice = viewState.regularPrice.value!!.replace(",", ".").toFloatOrNull(),
             salePrice = viewState.salePrice.value!!.replace(",", ".").toFloatOrNull(),
+            tax = viewState.tax.value.toIntOrNull(),
             imageId = viewState.imageIdToSend,
             amount = viewState.amount.value!!.toIntOrNull(),
             redeemableTo = viewState.redeemableTo.value!!,
@@ -480,7 +482,8 @@ class AddEditNewProductViewModel @Inject constructor(
             activeToDate = viewState.activeToDate.value!!,
             allergens = viewState.pickedAllergens.value!!.map { it.value },
             onSite = viewState.onlyTakeAway.value!!.not(),
-            template = viewState.template.value ?: false,
+            isTemplate = viewState.template.value ?: false,
+            box = AddEditProductBox(viewState.boxPrice.value.replace(",", ".").toFloatOrNull(), viewState.ownBoxAllowed.value),
             dietaries = viewState.pickedDietaries.value!!.map { it.id },
             categories = viewState.pickedCategories.value!!.map { it.id }
         )
@@ -488,7 +491,7 @@ class AddEditNewProductViewModel @Inject constructor(
 
     private fun getUploadedImageIdSingle(): Single<Option<String>> {
         viewState.imageUriToUpload?.let {
-            return sendFileFlowabler.init(uri = it, type = ImageType.PRODUCT)
+            return sendFileFlowabler.init(uri = it, imageType = ImageType.PRODUCT)
                 .stream()
                 .lastOrError()
                 .map {

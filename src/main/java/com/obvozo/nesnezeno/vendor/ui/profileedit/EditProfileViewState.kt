@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.net.Uri
 import android.util.Patterns
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.syterio.arkitekt.core.ViewState
 import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
 import app.syterio.arkitekt.core.livedata.combineLiveData
@@ -48,7 +48,7 @@ class EditProfileViewState @Inject constructor(resources: Resources) : ViewState
     /**
      * Follows place, so it updates whenever a new Place is assigned.
      */
-    val address = Transformations.map(place) { it.address }
+    val address = place.map { it.address }
 
     val description = DefaultValueLiveData("")
 
@@ -102,21 +102,21 @@ class EditProfileViewState @Inject constructor(resources: Resources) : ViewState
             email = email.value
         )
         val vendorDataRequest = VendorDataRequest(
-            id = vendorId.value,
+            vendorId = vendorId.value,
             name = vendorName.value,
             email = vendorEmail.value,
             phone = vendorPhone.value.toNullIfBlank(),
             place = place.value,
             onSite = onSite.value,
             description = description.value.toNullIfBlank(),
-            image = imageIdToSend,
-            ic = ic.value,
-            dic = dic.value.toNullIfBlank(),
+            imageId = imageIdToSend,
+            vatId = ic.value,
+            dicId = dic.value.toNullIfBlank(),
             isVat = isVat.value,
             companyName = companyName.value.toNullIfBlank(),
             companyAddress = companyAddress.value.toNullIfBlank(),
             accountNumber = accountNumber.value.toNullIfBlank(),
-            vendorLocationDetails = vendorLocationDetails.value.toNullIfBlank(),
+            locationDetails = vendorLocationDetails.value.toNullIfBlank(),
             generalProductDescription = generalProductDescription.value.toNullIfBlank()
         )
         return VendorSettingsRequest(
