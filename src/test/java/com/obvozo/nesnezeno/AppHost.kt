@@ -3,6 +3,8 @@ package com.obvozo.nesnezeno
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.internal.bytecode.Sandbox
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.lang.reflect.Method
 import java.time.Duration
 
@@ -52,6 +55,13 @@ class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 class AppHost {
     val app: Application = ApplicationProvider.getApplicationContext()
     private val started = mutableListOf<ActivityController<out Activity>>()
+    private val told = mutableSetOf<ConnectivityManager.NetworkCallback>()
+
+    init {
+        // Android names the app's process after its package; Robolectric leaves the name unset, and WorkManager
+        // then takes this for a secondary process and runs no work.
+        app.applicationInfo.processName = app.packageName
+    }
 
     /** Intents the app started that no activity of its own takes (browser, settings, store, …). */
     val outsideIntents = mutableListOf<Intent>()
@@ -80,6 +90,7 @@ class AppHost {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             followStartedActivities()
+            tellNetworkCallbacks()
         }
     }
 
@@ -121,6 +132,20 @@ class AppHost {
         val type = Class.forName(info.name, true, app.classLoader) as Class<Activity>
         started.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
         started += Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /** Android tells a network callback the app registers of the connected network at once; Robolectric does not. */
+    private fun tellNetworkCallbacks() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        val callbacks = shadowOf(manager).networkCallbacks
+        if (told.containsAll(callbacks)) return
+        told += callbacks
+        val wifi = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, wifi)
     }
 
     private fun followStartedActivities() {

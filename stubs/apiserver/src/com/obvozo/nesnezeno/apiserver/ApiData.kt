@@ -41,7 +41,7 @@ class Data(
 class InfoData(
     @SerialName("banner_text") val bannerText: String?, @SerialName("banner_link") val bannerLink: String?,
     @SerialName("min_discount") val minDiscount: Int, val commission: Int,
-    @SerialName("show_in_basket") val showInBasket: Boolean, @SerialName("force_update") val forceUpdate: Boolean,
+    @SerialName("show_in_basket") val showInBasket: Boolean, @SerialName("force_update") var forceUpdate: Boolean,
     @SerialName("vendor_banner_text") val vendorBannerText: String?, @SerialName("vendor_banner_link") val vendorBannerLink: String?,
 )
 
