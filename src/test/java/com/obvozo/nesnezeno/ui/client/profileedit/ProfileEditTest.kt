@@ -1,0 +1,60 @@
+package com.obvozo.nesnezeno.ui.client.profileedit
+
+import android.content.Intent
+import android.net.Uri
+import com.obvozo.nesnezeno.AppHost
+import com.obvozo.nesnezeno.AppRunner
+import com.obvozo.nesnezeno.apiserver.ApiServer
+import com.obvozo.nesnezeno.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppRunner::class)
+class ProfileEditTest {
+
+    private val host = AppHost()
+
+    private fun client() = ApiServer.api.data.accounts.first { it.id == 1L }
+
+    private fun requests() = ApiServer.received.map { "${it.method} ${it.path}" }
+
+    private fun editProfile() {
+        host.start(Intent(Intent.ACTION_VIEW, Uri.parse("nesnezeno://vendor-login?token=client-token"), host.app, MainActivity::class.java))
+        host.click("Skip")
+        host.waitFor("home") { host.destination == "fragment_home" }
+        host.click("Profile").click("Edit profile")
+        host.waitFor("the edit screen") { host.destination == "fragment_profile_edit" }
+        host.waitForText("Client Test").waitForText("+40722111222")
+    }
+
+    @Test
+    fun theClientChangesNameEmailPhoneAndPassword() {
+        editProfile()
+        host.type("Client Test", "Nora").type("client@example.com", "nora@example.com").type("+40722111222", "+40733000111")
+        host.type("Current password", "client123").type("New password", "nora-secret")
+        host.click("Save")
+
+        host.waitFor("the profile") { host.destination == "fragment_home" }
+        assertEquals(listOf("POST v2/account", "POST v2/account/change-password", "POST v2/account/phone"),
+            requests().filter { it.startsWith("POST v2/account") })
+        assertTrue(ApiServer.received.single { it.path == "v2/account/change-password" }.body.contains("\"old_password\":\"client123\""))
+        with(client()) { assertEquals(listOf("Nora", "nora@example.com", "+40733000111", "nora-secret"), listOf(name, email, phone, password)) }
+    }
+
+    @Test
+    fun anInvalidPhoneOneMissingPasswordOrAWrongOneIsRefused() {
+        editProfile()
+        host.type("+40722111222", "12 34").click("Save")
+        host.waitForText("The phone number is not valid.")
+        host.type("12 34", "").type("Current password", "client123").click("Save")
+        assertFalse(requests().any { it.startsWith("POST v2/account") })
+
+        host.type("New password", "nora-secret").type("Current password", "wrong").click("Save")
+        host.waitForText("The current password is wrong")
+        assertEquals("client123", client().password)
+        assertEquals("fragment_profile_edit", host.destination)
+    }
+}
