@@ -20,7 +20,7 @@ abstract class BaseBindingBottomSheetDialogFragment<VM : BaseViewModel<VS>, VS :
      * Throws if the dialog is not a BottomSheetDialog, or if it is read before onCreateDialog.
      */
     final override fun getDialog(): BottomSheetDialog {
-        return super.requireDialog() as? BottomSheetDialog
+        return super.getDialog() as? BottomSheetDialog
                 ?: throw IllegalStateException("dialog is available after onCreateDialog")
     }
 
