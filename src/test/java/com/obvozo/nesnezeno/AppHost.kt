@@ -32,15 +32,15 @@ class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         apiServer("start").invoke(null)
+        // The App starts as in a new process: WorkManager keeps its instance in statics that Robolectric keeps.
+        val workManager = Class.forName("androidx.work.impl.WorkManagerImpl", true, Thread.currentThread().contextClassLoader)
+        workManager.declaredFields.filter { it.type == workManager }.forEach { it.isAccessible = true; it.set(null, null) }
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 
     override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
         super.afterTest(method, bootstrappedMethod)
         apiServer("stop").invoke(null)
-        // The next test's App starts as in a new process: WorkManager keeps its instance in statics Robolectric keeps.
-        val workManager = Class.forName("androidx.work.impl.WorkManagerImpl", true, Thread.currentThread().contextClassLoader)
-        workManager.declaredFields.filter { it.type == workManager }.forEach { it.isAccessible = true; it.set(null, null) }
     }
 }
 
@@ -75,12 +75,11 @@ class AppHost {
     /** Runs the main looper (its clock 50 ms a turn) until [done] holds; fails after [seconds] of real time. */
     fun waitFor(what: String, seconds: Long = 10, done: () -> Boolean) = apply {
         val end = System.currentTimeMillis() + seconds * 1000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            followStartedActivities()
-            if (done()) return@apply
+        while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("No $what after ${seconds}s on ${screen()}: ${texts()}")
             Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            followStartedActivities()
         }
     }
 
@@ -93,7 +92,8 @@ class AppHost {
 
     fun type(textOrHint: String, value: String) = apply {
         val v = view(textOrHint)
-        ((v as? TextInputLayout)?.editText ?: v as EditText).setText(value)
+        // as a user does: the field takes the focus, then the text
+        ((v as? TextInputLayout)?.editText ?: v as EditText).apply { requestFocus() }.setText(value)
         idle()
     }
 
@@ -141,9 +141,12 @@ class AppHost {
 
     private fun label(view: View): String? = when (view) {
         is TextInputLayout -> view.hint
-        is TextView -> view.text.takeIf { it.isNotEmpty() } ?: view.hint.takeIf { view is EditText && view.parent?.parent !is TextInputLayout }
+        // the hint as drawn: TextInputEditText.getHint answers its layout's hint, even when that has none
+        is TextView -> view.text.takeIf { it.isNotEmpty() } ?: (hint.get(view) as CharSequence?).takeIf { view is EditText }
         else -> null
     }?.toString()?.takeIf { it.isNotBlank() }
+
+    private val hint = TextView::class.java.getDeclaredField("mHint").apply { isAccessible = true }
 
     private fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
 }
