@@ -3,11 +3,14 @@ package com.obvozo.nesnezeno.registration.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import java.io.ByteArrayInputStream
 import org.robolectric.Shadows.shadowOf
 import com.obvozo.nesnezeno.AppHost
@@ -40,7 +43,7 @@ class VendorRegistrationTest {
 
     private fun type(id: Int, value: String) {
         host.activity.findViewById<EditText>(id)!!.setText(value)
-        host.waitFor("idle") { true }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun credentials(email: String = "new@example.com") {
@@ -55,15 +58,14 @@ class VendorRegistrationTest {
 
     private fun click(id: Int) {
         host.activity.findViewById<View>(id)!!.performClick()
-        host.waitFor("idle") { true }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun sentCheck() = ApiServer.received.last { it.path == "v2/register/vendor" }.body
 
-    /** The views of the screen or sheet shown last. */
-    private fun shownViews(): List<View> = host.windows().last().let { root ->
-        generateSequence(listOf(root)) { level -> level.flatMap { (it as? ViewGroup)?.children?.toList() ?: emptyList() }.ifEmpty { null } }.flatten().toList()
-    }
+    /** The root view of the screen or sheet shown last. */
+    private fun shown(): ViewGroup = ((host.activity as FragmentActivity).supportFragmentManager.fragments
+        .first { it is NavHostFragment }.childFragmentManager.fragments.last().requireView() as ViewGroup)
 
     private fun address() {
         credentials()
@@ -71,14 +73,14 @@ class VendorRegistrationTest {
         host.waitFor("address") { host.destination == "fragment_vendor_registration_address" }
         click(R.id.vendor_reg_credentials_email_edittext)
         host.waitFor("find place") { host.destination == "fragment_find_place" }
-        shownViews().filterIsInstance<EditText>().first().setText("lipscani")
+        (shown().getChildAt(0) as EditText).setText("lipscani")
         host.click("Strada Lipscani 55, Bucuresti")
         host.waitFor("address") { host.destination == "fragment_vendor_registration_address" }
         type(R.id.vendor_reg_credentials_vatid_edittext, "RO123456")
         click(R.id.vendor_reg_credentials_placeholder)
         host.waitFor("photo choice") { host.destination == "fragment_photo_choice" }
         // the sheet's second choice is the gallery
-        shownViews().filterIsInstance<TextView>().last().performClick()
+        shown().children.filterIsInstance<TextView>().last().performClick()
         host.waitFor("gallery") { shadowOf(host.activity).peekNextStartedActivityForResult() != null }
         val gallery = shadowOf(host.activity).nextStartedActivityForResult.intent
         shadowOf(host.app.contentResolver).registerInputStream(logo, ByteArrayInputStream(ByteArray(2048) { it.toByte() }))
@@ -101,7 +103,7 @@ class VendorRegistrationTest {
         val next = host.view("Next step")
         assertFalse(next.isEnabled)
         type(R.id.vendor_reg_credentials_email_edittext, "not-an-email")
-        assertTrue(next.isEnabled)
+        host.waitFor("Next step enabled") { next.isEnabled }
         host.click("Next step").waitForText("Enter a valid e-mail address")
         assertEquals("fragment_vendor_registration_credentials", host.destination)
         assertEquals(1, ApiServer.received.count { it.path == "v2/register/vendor" })
@@ -111,7 +113,8 @@ class VendorRegistrationTest {
     fun addressAndPhotoAreCheckedWithTheServer() {
         address()
         assertTrue(host.texts().contains("Strada Lipscani 55, Bucuresti"))
-        assertEquals(View.GONE, host.activity.findViewById<View>(R.id.vendor_reg_credentials_placeholder_icon)!!.visibility)
+        // the chosen photo takes the placeholder's place
+        host.waitFor("the photo") { host.activity.findViewById<View>(R.id.vendor_reg_credentials_placeholder_icon)!!.visibility == View.GONE }
         host.click("Next step")
         host.waitFor("bank account") { host.destination == "fragment_vendor_registration_bank_account" }
         assertTrue(sentCheck(), sentCheck().contains("\"place\":{\"address\":\"Strada Lipscani 55, Bucuresti\",\"lat\":44.4316,\"lng\":26.1001,\"country\":\"RO\"},\"vat_id\":\"RO123456\"},\"validate_fields\":[\"place\",\"vat_id\"]"))
