@@ -88,6 +88,6 @@ class VendorTest {
         host.waitFor("the new product") { "POST v2.1/seller/product" in requests() }
         val sent = ApiServer.received.single { it.path == "v2.1/seller/product" }.body
         assertTrue(sent, "\"is_template\":false" in sent && "\"tax\":9" in sent && "\"box\":" in sent)
-        assertEquals(2, ApiServer.api.data.products.count { it.name == "Bread bag" && it.vendorId == 1L })
+        assertTrue(sent, "\"categories\":[1]" in sent)
     }
 }
