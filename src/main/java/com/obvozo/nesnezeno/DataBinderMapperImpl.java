@@ -833,9 +833,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 6 equals the number of mappers added below. Adding or removing a
+    // The initial capacity of 8 equals the number of mappers added below. Adding or removing a
     // dependency should keep the two in step.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     // Each listed mapper covers the layouts and names of its own module. Layouts not listed in
     // this class are resolved through these mappers, never here.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -844,6 +844,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.obvozo.nesnezeno.common.DataBinderMapperImpl());
     result.add(new com.obvozo.nesnezeno.core.DataBinderMapperImpl());
     result.add(new dev.chrisbanes.insetter.dbx.DataBinderMapperImpl());
+    result.add(new com.obvozo.nesnezeno.vendor.DataBinderMapperImpl());
+    result.add(new com.obvozo.nesnezeno.registration.DataBinderMapperImpl());
     return result;
   }
 
