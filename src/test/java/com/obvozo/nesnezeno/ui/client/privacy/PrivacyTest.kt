@@ -35,8 +35,8 @@ class PrivacyTest {
         privacy()
         host.waitFor("the consent read") { consent().isChecked }
         host.click("Allow marketing messages")
-        host.waitFor("the consent withdrawn") { !consent().isChecked }
-        assertEquals(0L, ApiServer.api.data.accounts.first { it.id == 1L }.marketing)
+        host.waitFor("the consent withdrawn") { ApiServer.api.data.accounts.first { it.id == 1L }.marketing == 0L }
+        assertFalse(consent().isChecked)
         assertTrue(requests().containsAll(listOf("GET v2/account/marketing", "POST v2/account/marketing")))
 
         host.click("Terms and conditions")
