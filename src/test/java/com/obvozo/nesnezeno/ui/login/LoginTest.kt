@@ -35,7 +35,9 @@ class LoginTest {
 
     private fun send() = host.waitFor("the send button") { sendButton().isEnabled }.also { sendButton().performClick() }
 
-    private fun requests() = ApiServer.received.map { "${it.method} ${it.path}" }
+    private fun received() = ApiServer.received.let { synchronized(it) { it.toList() } }
+
+    private fun requests() = received().map { "${it.method} ${it.path}" }
 
     private fun leaves() = host.waitFor("the next screen") { host.destination != "fragment_login" }.destination
 
@@ -63,7 +65,7 @@ class LoginTest {
         send()
 
         assertEquals("fragment_on_boarding", leaves())
-        val register = ApiServer.received.single { it.path == "v2/register" }
+        val register = received().single { it.path == "v2/register" }
         assertTrue(register.body, "\"email\":\"new@example.com\"" in register.body && "\"name\":\"Nora\"" in register.body)
         assertTrue(ApiServer.api.data.accounts.any { it.email == "new@example.com" })
     }
@@ -104,7 +106,7 @@ class LoginTest {
         FacebookSignIn.signIn(host.activity, "fb-token-ana")
 
         assertEquals("fragment_on_boarding", leaves())
-        assertTrue(ApiServer.received.single { it.path == "v2/login/fb" }.body.contains("fb-token-ana"))
+        assertTrue(received().single { it.path == "v2/login/fb" }.body.contains("fb-token-ana"))
     }
 
     @Test
@@ -150,6 +152,6 @@ class LoginTest {
             .findViewById<View>(com.obvozo.nesnezeno.common.R.id.view_loading_button_send).performClick()
 
         host.waitForText("Password success")
-        assertTrue(ApiServer.received.single { it.path == "v2/account/reset-password" }.body.contains("client@example.com"))
+        assertTrue(received().single { it.path == "v2/account/reset-password" }.body.contains("client@example.com"))
     }
 }

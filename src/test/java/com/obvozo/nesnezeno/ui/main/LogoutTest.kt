@@ -6,6 +6,7 @@ import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.apiserver.ApiServer
 import com.obvozo.nesnezeno.notification.NesnezenoFirebaseMessagingService
+import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvozo.nesnezeno.R
 import org.junit.Assert.assertTrue
@@ -18,7 +19,9 @@ class LogoutTest {
 
     private val host = AppHost()
 
-    private fun requests() = ApiServer.received.map { "${it.method} ${it.path}" }
+    private fun received() = ApiServer.received.let { synchronized(it) { it.toList() } }
+
+    private fun requests() = received().map { "${it.method} ${it.path}" }
 
     /** A client logged in by its link, on the home screen, whose FCM token the server holds. */
     private fun clientAtHome() {
@@ -32,7 +35,10 @@ class LogoutTest {
     fun aClientSignsOutFromTheProfileTab() {
         clientAtHome()
         host.activity.findViewById<BottomNavigationView>(R.id.home_bottom_tabs).selectedItemId = R.id.menu_home_profile
-        host.click("Sign out")
+        host.waitForText("Profile")
+        // the sign-out row, further down the profile
+        ArrayList<View>().also { host.activity.window.decorView.findViewsWithText(it, "Sign out", View.FIND_VIEWS_WITH_TEXT) }
+            .first().performClick()
         host.click(host.app.getString(R.string.profile_logout_alert_logout))
 
         host.waitFor("the login screen") { host.destination == "fragment_login" }
