@@ -83,7 +83,7 @@ class VendorRegistrationTest {
         shown().children.filterIsInstance<TextView>().last().performClick()
         host.waitFor("gallery") { shadowOf(host.activity).peekNextStartedActivityForResult() != null }
         val gallery = shadowOf(host.activity).nextStartedActivityForResult.intent
-        shadowOf(host.app.contentResolver).registerInputStream(logo, ByteArrayInputStream(ByteArray(2048) { it.toByte() }))
+        shadowOf(host.app.contentResolver).registerInputStreamSupplier(logo) { ByteArrayInputStream(ByteArray(2048) { it.toByte() }) }
         shadowOf(host.activity).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(logo))
         host.waitFor("address") { host.destination == "fragment_vendor_registration_address" }
     }
@@ -118,6 +118,22 @@ class VendorRegistrationTest {
         host.click("Next step")
         host.waitFor("bank account") { host.destination == "fragment_vendor_registration_bank_account" }
         assertTrue(sentCheck(), sentCheck().contains("\"place\":{\"address\":\"Strada Lipscani 55, Bucuresti\",\"lat\":44.4316,\"lng\":26.1001,\"country\":\"RO\"},\"vat_id\":\"RO123456\"},\"validate_fields\":[\"place\",\"vat_id\"]"))
+    }
+
+    @Test
+    fun bankAccountSubmitsTheRegistrationAndLogsTheVendorIn() {
+        address()
+        host.click("Next step")
+        host.waitFor("bank account") { host.destination == "fragment_vendor_registration_bank_account" }
+        type(R.id.vendor_reg_bank_account_edittext, "RO49 AAAA 1B31 0075 9384 0000")
+        host.click("Finish registration")
+        // logged in as the new vendor, on the vendor home
+        host.waitFor("vendor home") { host.destination == "fragment_home" }.waitForText("Account not active")
+        val calls = ApiServer.received.map { it.method + " " + it.path }
+        val upload = calls.indexOf("POST v2/seller/images")
+        assertTrue(calls.toString(), upload > 0 && calls.drop(upload).containsAll(listOf("POST v2/register/vendor", "GET v2/seller/info")))
+        val image = ApiServer.api.data.images.last().id
+        assertTrue(sentCheck(), sentCheck().contains("\"image_id\":\"$image\"") && !sentCheck().contains("validate_only\":true"))
     }
 
     companion object {
