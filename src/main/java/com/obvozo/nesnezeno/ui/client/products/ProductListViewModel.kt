@@ -678,6 +678,7 @@ class ProductListViewModel @Inject constructor(
         viewState.lastSearchText = viewState.searchText.value ?: ""
         // This must match getSearchTypeString and logSearch: 2 is products and 1 is places.
         viewState.lastSearchType = if (viewState.isSearchTypeProduct.value == true) 2 else 1
+        viewState.searchType = viewState.lastSearchType
 
         onRefresh()
 
@@ -699,6 +700,7 @@ class ProductListViewModel @Inject constructor(
         viewState.searchText.value = ""
         viewState.lastSearchText = ""
         viewState.lastSearchType = 0
+        viewState.searchType = null
         viewState.searchState.value = SearchState.DEFAULT
         viewState.isSearchExpanded.value = false
 

@@ -1,8 +1,11 @@
 package com.obvozo.nesnezeno.ui.client.products
 
+import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.textfield.TextInputLayout
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.R
@@ -19,10 +22,23 @@ class ProductListTest {
 
     private val host = AppHost()
 
-    private fun requests() = ApiServer.received.map { "${it.method} ${it.path}" }
+    private fun received() = synchronized(ApiServer.received) { ApiServer.received.toList() }
+
+    private fun offersAsked(vararg params: String) = received().any { r ->
+        r.path == "v2.3/products/active" && params.all { r.query.orEmpty().split('&').contains(it) }
+    }
+
+    private fun requests() = received().map { "${it.method} ${it.path}" }
 
     private fun sendButton() = host.activity.findViewById<View>(R.id.login_button_send)
         .findViewById<View>(com.obvozo.nesnezeno.common.R.id.view_loading_button_send)
+
+    private fun asGuest() {
+        host.start()
+        host.click("Try without an account")
+        host.click("Skip")
+        host.waitForText("Brutaria Unirii")
+    }
 
     /** Signs the stand-in's client in from the login screen and skips the location question. */
     private fun logIn() {
@@ -33,25 +49,37 @@ class ProductListTest {
         host.activity.findViewById<EditText>(R.id.login_password_edittext).setText("client123")
         host.waitFor("the send button") { sendButton().isEnabled }.also { sendButton().performClick() }
         host.click("Skip")
+        host.waitForText("Brutaria Unirii")
     }
 
-    /** The price of the offer [name] in the list: the first tap shows "buy", the second adds it to the bag. */
+    /** The card of the offer [name] in the list. */
+    private fun card(name: String) = generateSequence(host.view(name).parent as View) { it.parent as? View }
+        .first { it.id == R.id.list_item_product_root }
+
+    private fun inBag(name: String) = card(name).findViewById<View>(R.id.list_item_product_buy_check).isShown
+
+    /** The first tap on the offer's price shows "Buy" in its place, the tap on "Buy" adds it to the bag. */
     private fun buy(name: String) {
-        val price = generateSequence(host.view(name).parent as View) { it.parent as? View }
-            .firstNotNullOf { (it as? ViewGroup)?.findViewById<View>(R.id.list_item_product_price_layout) }
+        val card = card(name)
+        val price = card.findViewById<View>(R.id.list_item_product_price_layout)
         price.performClick()
-        host.waitFor("the buy button") { price.isClickable }
+        host.waitFor("Buy on $name") { card.findViewById<View>(R.id.list_item_product_buy).isShown }
         price.performClick()
     }
 
+    /** Types [text] into the search field, on the tab [tab], and searches as the keyboard's search key does. */
+    private fun search(tab: String, text: String) {
+        host.click("Search places or products")
+        host.click(tab)
+        host.type("Search places or products", text)
+        host.activity.findViewById<TextInputLayout>(R.id.til_search).editText!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    }
+
+    private fun shown(vararg names: String, not: String) = host.texts().let { t -> names.all { it in t } && not !in t }
 
     @Test
     fun aGuestSeesTheOffersOfVendorsAndOpensOne() {
-        host.start()
-        host.click("Try without an account")
-        host.click("Skip")
-
-        host.waitForText("Brutaria Unirii")
+        asGuest()
         assertTrue(host.texts().containsAll(listOf("Bread bag", "12.00 lei", "24.00 lei", "Cofetaria Clujana")))
         assertTrue(requests().contains("GET v2.3/products/active"))
 
@@ -63,15 +91,49 @@ class ProductListTest {
     @Test
     fun aClientAddsOffersOfOneVendorAndIsAskedBeforeTheBagIsEmptiedForAnother() {
         logIn()
-        host.waitForText("Brutaria Unirii")
         buy("Bread bag")
-        host.waitForText("Buy check")
-        assertEquals(listOf("Bread bag", "Buy check"), host.texts().let { it.subList(it.indexOf("Bread bag"), it.indexOf("Bread bag") + 2) })
+        host.waitFor("Bread bag in the bag") { inBag("Bread bag") }
         buy("Cake slices")
         host.waitForText("Empty the bag?")
         host.click("Empty and add")
         // the bag now holds only the other vendor's offer
-        host.waitFor("the other vendor's offer in the bag") { host.texts().let { it.indexOf("Buy check") == it.indexOf("Cake slices") + 1 } }
-        assertEquals(1, host.texts().count { it == "Buy check" })
+        host.waitFor("only the other vendor's offer in the bag") { inBag("Cake slices") && !inBag("Bread bag") }
+    }
+
+    @Test
+    fun aGuestSearchesByPlaceAndByProduct() {
+        asGuest()
+        search("Places", "unirii")
+        host.waitFor("the places found") { shown("Brutaria Unirii", "Cofetaria Clujana", not = "Bistro Magheru") }
+        search("Products", "cake")
+        host.waitFor("the products found") { shown("Cake slices", not = "Brutaria Unirii") }
+        assertTrue(offersAsked("search=unirii", "search-type=1") && offersAsked("search=cake", "search-type=2"))
+    }
+
+    @Test
+    fun theBannerOpensItsPageAndTheActiveOrderShortcutOpensTheOrders() {
+        logIn()
+        host.click("Save food this weekend: new bakeries in Cluj")
+        host.waitFor("the banner's page") { host.outsideIntents.any { it.data == Uri.parse("https://foodshare.example/news") } }
+
+        // the client's orders (one to pick up, one redeemed) are listed
+        host.click("1 order to pick up")
+        host.waitFor("the orders") { host.destination == "fragment_order_list" && "To pick up" in host.texts() }
+    }
+
+    @Test
+    fun anOfferInAnotherCurrencyThanTheBagsIsNotAdded() {
+        logIn()
+        buy("Pastry box")
+        host.waitFor("Pastry box in the bag") { inBag("Pastry box") }
+        // the vendor now sells in euro; the list is pulled to refresh
+        synchronized(ApiServer.api) { ApiServer.api.data.vendors.first { it.id == 1L }.currency = "EUR" }
+        val swipe = host.activity.findViewById<SwipeRefreshLayout>(R.id.products_placeholder_view)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        host.waitForText("12.00 €")
+
+        buy("Bread bag")
+        host.waitForText("Another currency")
+        assertEquals(false, inBag("Bread bag"))
     }
 }

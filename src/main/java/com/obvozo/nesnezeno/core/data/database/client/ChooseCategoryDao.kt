@@ -14,11 +14,11 @@ import io.reactivex.Observable
 abstract class ChooseCategoryDao {
 
   /**
-   * Inserts only, with IGNORE. An item whose key is already stored keeps its old values, and
-   * stored rows missing from the list are kept.
+   * Replaces the stored list with the given one, as the dietary and payment method lists are saved.
    */
   @Transaction
   open fun saveChooseCategory(filerCategory: List<ChooseCategory>) {
+    removeChooseCategories()
     insertChooseCategories(filerCategory)
   }
 

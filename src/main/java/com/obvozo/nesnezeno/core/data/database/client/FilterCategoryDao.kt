@@ -14,11 +14,11 @@ import io.reactivex.Observable
 abstract class FilterCategoryDao {
 
   /**
-   * Inserts only, with IGNORE. Existing keys keep their stored values, and rows absent from the
-   * list stay.
+   * Replaces the stored list with the given one, as the dietary and payment method lists are saved.
    */
   @Transaction
   open fun saveFilterCategory(filterCategory: List<FilterCategory>) {
+    removeFilterCategories()
     insertFilterCategories(filterCategory)
   }
 

@@ -73,10 +73,10 @@ class ClientDaoTest {
         assertEquals(listOf(FilterCategory(1, "bread", isSelected = true)), db.filterCategoryDao().getFilterCategory().blockingFirst())
         db.filterCategoryDao().saveSingleFilterCategory(FilterCategory(1, "rolls"))
         assertEquals("rolls", db.filterCategoryDao().getFilterCategory().blockingFirst().single().name)
-        // save with IGNORE keeps the stored values
+        // the category lists are replaced as a whole too (a selection saved from the filters is kept)
         db.chooseCategoryDao().saveChooseCategory(listOf(ChooseCategory(1, "a")))
         db.chooseCategoryDao().saveChooseCategory(listOf(ChooseCategory(1, "b"), ChooseCategory(2, "c")))
-        assertEquals(listOf("a", "c"), db.chooseCategoryDao().getChooseCategory().blockingFirst().map { it.name })
+        assertEquals(listOf("b", "c"), db.chooseCategoryDao().getChooseCategory().blockingFirst().map { it.name })
         db.chooseDietaryDao().saveChooseDietary(listOf(ChooseDietary(1, "vegan")))
         db.filterDietaryDao().saveFilterDietary(listOf(FilterDietary(1, "vegan"), FilterDietary(2, "raw")))
         db.filterPaymentMethodDao().saveFilterPaymentMethod(listOf(FilterPaymentMethod(1, "card")))
