@@ -16,6 +16,7 @@ import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
 import com.obvozo.nesnezeno.core.data.store.DeviceLocationProvider
 import com.obvozo.nesnezeno.ui.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +88,19 @@ class FiltersTest {
         host.click("Show 1 offers")
         host.waitFor("the filtered offers") { host.destination == "fragment_home" && host.texts().let { "Vegan bowl" in it && "Brutaria Unirii" !in it } }
         assertTrue(offersAsked("category_ids=2", "dietary_ids=2", "payment_method_ids=2"))
+    }
+
+    @Test
+    fun resetClearsTheChosenFilters() {
+        asGuest()
+        openFilters()
+        row("Category", "fragment_category")
+        host.click("Sweets").click("Save")
+        host.waitForText("Show 2 offers")
+
+        host.click("Reset")
+        host.waitForText("Show 6 offers")
+        assertEquals(3, host.texts().count { it == "All" })
     }
 
     @Test

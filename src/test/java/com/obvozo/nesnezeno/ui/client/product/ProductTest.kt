@@ -66,7 +66,8 @@ class ProductTest {
 
         tap(R.id.product_vendor_favourite)
         host.waitFor("the follow sent") { received().any { it.path == "v2/vendors/follow" && it.body.contains("\"vendor_id\":1") } }
-        host.click("+40211234567")
+        host.click("OK")
+        host.click("Call")
         host.waitFor("the call") { host.outsideIntents.any { it.action == Intent.ACTION_DIAL && it.data?.schemeSpecificPart == "+40211234567" } }
         host.click("Piata Unirii 3, Bucuresti")
         host.waitFor("the way") { host.outsideIntents.any { it.data?.scheme == "geo" } }

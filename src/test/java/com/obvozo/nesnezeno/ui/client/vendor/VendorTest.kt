@@ -60,14 +60,15 @@ class VendorTest {
         host.type("Search the offers", "pastry")
         host.waitFor("the offers found") { shown("Pastry box") && !shown("Bread bag") }
         val card = generateSequence(host.view("Pastry box").parent as View) { it.parent as? View }.first { it.id == R.id.list_item_product_root }
-        card.findViewById<View>(R.id.list_item_product_price_layout).performClick()
+        val price = card.findViewById<View>(R.id.list_item_product_price_layout)
+        price.performClick()
         host.waitFor("Buy") { card.findViewById<View>(R.id.list_item_product_buy).isShown }
-        host.click("Buy")
+        price.performClick()
         host.waitFor("the offer in the bag") { card.findViewById<View>(R.id.list_item_product_buy_check).isShown }
 
         host.click(host.app.getString(R.string.vendor_detail_segment_info))
         host.waitForText("Mon-Sat 07:00-20:00")
-        host.click("+40211234567")
+        host.click("Call")
         host.waitFor("the call") { host.outsideIntents.any { it.action == Intent.ACTION_DIAL && it.data?.schemeSpecificPart == "+40211234567" } }
         host.click("Piata Unirii 3, Bucuresti")
         host.waitFor("the way") { host.outsideIntents.any { it.data?.scheme == "geo" && it.data.toString().startsWith("geo:44.4272,26.103") } }

@@ -1,6 +1,8 @@
 package com.obvozo.nesnezeno.ui.client.vendors
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.EditText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvozo.nesnezeno.AppHost
@@ -50,10 +52,12 @@ class VendorListTest {
         assertTrue(vendorsAsked("limit=25", "offset=0"))
 
         // the heart of Brutaria Unirii's row
-        val row = generateSequence(host.view("Brutaria Unirii").parent as View) { it.parent as? View }
-            .first { it.findViewById<View>(R.id.list_item_vendor_notification) != null }
-        row.findViewById<View>(R.id.list_item_vendor_notification).performClick()
+        fun all(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i))) }
+        val title = all(host.activity.window.decorView).first { it.id == R.id.list_item_vendor_title && (it as TextView).text == "Brutaria Unirii" }
+        generateSequence(title) { it.parent as? View }.first { it.findViewById<View>(R.id.list_item_vendor_notification) != null }
+            .findViewById<View>(R.id.list_item_vendor_notification).performClick()
         host.waitFor("the follow sent") { received().any { it.path == "v2/vendors/follow" && it.body.contains("\"vendor_id\":1") } }
+        host.click("OK")
 
         // the banner counts the vendors new this week
         host.click(host.texts().first { it.matches(Regex("\\d+ new vendors?")) })

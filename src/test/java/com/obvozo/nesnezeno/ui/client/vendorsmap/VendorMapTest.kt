@@ -65,11 +65,14 @@ class VendorMapTest {
         host.waitForText("Pastry box")
         host.activity.findViewById<View>(R.id.micro_detail_favourite).performClick()
         host.waitFor("the follow sent") { received().any { it.path == "v2/vendors/follow" && it.body.contains("\"vendor_id\":1") } }
+        // the first vendor followed tells what following does
+        host.click("OK")
 
         val card = generateSequence(host.view("Pastry box").parent as View) { it.parent as? View }.first { it.id == R.id.list_item_product_root }
-        card.findViewById<View>(R.id.list_item_product_price_layout).performClick()
+        val price = card.findViewById<View>(R.id.list_item_product_price_layout)
+        price.performClick()
         host.waitFor("Buy") { card.findViewById<View>(R.id.list_item_product_buy).isShown }
-        host.click("Buy")
+        price.performClick()
         host.waitFor("the offer in the bag") { card.findViewById<View>(R.id.list_item_product_buy_check).isShown }
 
         host.click("Pastry box")
