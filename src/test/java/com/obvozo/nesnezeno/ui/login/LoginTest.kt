@@ -151,7 +151,7 @@ class LoginTest {
         host.activity.findViewById<View>(R.id.reset_password_button_send)
             .findViewById<View>(com.obvozo.nesnezeno.common.R.id.view_loading_button_send).performClick()
 
-        host.waitForText("Password success")
+        host.waitForText("E-mail sent: back to sign in")
         assertTrue(received().single { it.path == "v2/account/reset-password" }.body.contains("client@example.com"))
     }
 }
