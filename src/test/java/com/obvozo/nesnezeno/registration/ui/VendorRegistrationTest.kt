@@ -3,14 +3,18 @@ package com.obvozo.nesnezeno.registration.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.textfield.TextInputLayout
 import java.io.ByteArrayInputStream
 import org.robolectric.Shadows.shadowOf
 import com.obvozo.nesnezeno.AppHost
@@ -41,58 +45,60 @@ class VendorRegistrationTest {
         host = AppHost().start()
     }
 
-    private fun type(id: Int, value: String) {
-        host.activity.findViewById<EditText>(id)!!.setText(value)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun credentials(email: String = "new@example.com") {
         host.click("Business registration")
-        host.waitFor("credentials") { host.destination == "fragment_vendor_registration_credentials" }
-        type(R.id.vendor_reg_credentials_email_edittext, email)
-        type(R.id.vendor_reg_credentials_phone_edittext, "+40 721 000 111")
-        type(R.id.vendor_reg_credentials_name_edittext, "Ana Pop")
-        type(R.id.vendor_reg_credentials_vendor_name_edittext, "Brutaria Ana")
-        type(R.id.vendor_reg_credentials_password_edittext, "secret1")
+        bound("fragment_vendor_registration_credentials")
+        host.type("E-mail", email).type("Phone number", "+40 721 000 111").type("Your name", "Ana Pop")
+            .type("Business name", "Brutaria Ana").type("Password", "secret1")
     }
 
-    private fun click(id: Int) {
-        host.activity.findViewById<View>(id)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+    private fun sent() = synchronized(ApiServer.received) { ApiServer.received.toList() }
+
+    private fun sentCheck() = sent().last { it.path == "v2/register/vendor" }.body
+
+    /**
+     * The root of the screen or sheet at [destination], once it shows and its bindings (texts, listeners, the
+     * fields' watchers) have run: what is typed or clicked before then does not reach the view model.
+     */
+    private fun bound(destination: String): ViewGroup {
+        var root: ViewGroup? = null
+        host.waitFor(destination) {
+            val nav = (host.activity as FragmentActivity).supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+            val shown = nav.navController.currentDestination.let { (it as? FragmentNavigator.Destination)?.className ?: (it as? DialogFragmentNavigator.Destination)?.className }
+            root = (nav.childFragmentManager.fragments.lastOrNull { it.javaClass.name == shown }?.view as? ViewGroup)?.takeIf {
+                host.destination == destination && it.isShown && DataBindingUtil.getBinding<ViewDataBinding>(it)?.hasPendingBindings() == false
+            }
+            root != null
+        }
+        return root!!
     }
-
-    private fun sentCheck() = ApiServer.received.last { it.path == "v2/register/vendor" }.body
-
-    /** The root view of the screen or sheet shown last. */
-    private fun shown(): ViewGroup = ((host.activity as FragmentActivity).supportFragmentManager.fragments
-        .first { it is NavHostFragment }.childFragmentManager.fragments.last().requireView() as ViewGroup)
 
     private fun address() {
         credentials()
         host.click("Next step")
-        host.waitFor("address") { host.destination == "fragment_vendor_registration_address" }
-        click(R.id.vendor_reg_credentials_email_edittext)
-        host.waitFor("find place") { host.destination == "fragment_find_place" }
-        (shown().getChildAt(0) as EditText).setText("lipscani")
+        bound("fragment_vendor_registration_address")
+        (host.view("Address") as TextInputLayout).editText!!.performClick()
+        (bound("fragment_find_place").getChildAt(0) as EditText).setText("lipscani")
         host.click("Strada Lipscani 55, Bucuresti")
-        host.waitFor("address") { host.destination == "fragment_vendor_registration_address" }
-        type(R.id.vendor_reg_credentials_vatid_edittext, "RO123456")
-        click(R.id.vendor_reg_credentials_placeholder)
-        host.waitFor("photo choice") { host.destination == "fragment_photo_choice" }
+        bound("fragment_vendor_registration_address")
+        host.waitForText("Strada Lipscani 55, Bucuresti").type("VAT ID", "RO123456")
+        host.click("Add a photo of your business")
         // the sheet's second choice is the gallery
-        shown().children.filterIsInstance<TextView>().last().performClick()
+        bound("fragment_photo_choice").children.filterIsInstance<TextView>().last().performClick()
         host.waitFor("gallery") { shadowOf(host.activity).peekNextStartedActivityForResult() != null }
         val gallery = shadowOf(host.activity).nextStartedActivityForResult.intent
         shadowOf(host.app.contentResolver).registerInputStreamSupplier(logo) { ByteArrayInputStream(ByteArray(2048) { it.toByte() }) }
         shadowOf(host.activity).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(logo))
-        host.waitFor("address") { host.destination == "fragment_vendor_registration_address" }
+        // the chosen photo takes the placeholder's place
+        bound("fragment_vendor_registration_address")
+        host.waitForText("Change photo")
     }
 
     @Test
     fun credentialsAreCheckedWithTheServer() {
         credentials()
         host.click("Next step")
-        host.waitFor("address") { host.destination == "fragment_vendor_registration_address" }
+        bound("fragment_vendor_registration_address")
         assertTrue(sentCheck(), sentCheck().contains("\"validate_fields\":[\"email\",\"phone\",\"name\",\"vendor_name\",\"password\"],\"validate_only\":true"))
         assertTrue(sentCheck().contains("\"email\":\"new@example.com\",\"phone\":\"+40 721 000 111\",\"name\":\"Ana Pop\",\"vendor_name\":\"Brutaria Ana\""))
     }
@@ -102,21 +108,19 @@ class VendorRegistrationTest {
         credentials(email = "")
         val next = host.view("Next step")
         assertFalse(next.isEnabled)
-        type(R.id.vendor_reg_credentials_email_edittext, "not-an-email")
+        host.type("E-mail", "not-an-email")
         host.waitFor("Next step enabled") { next.isEnabled }
         host.click("Next step").waitForText("Enter a valid e-mail address")
         assertEquals("fragment_vendor_registration_credentials", host.destination)
-        assertEquals(1, ApiServer.received.count { it.path == "v2/register/vendor" })
+        assertEquals(1, sent().count { it.path == "v2/register/vendor" })
     }
 
     @Test
     fun addressAndPhotoAreCheckedWithTheServer() {
         address()
-        assertTrue(host.texts().contains("Strada Lipscani 55, Bucuresti"))
-        // the chosen photo takes the placeholder's place
-        host.waitFor("the photo") { host.activity.findViewById<View>(R.id.vendor_reg_credentials_placeholder_icon)!!.visibility == View.GONE }
+        assertFalse(host.activity.findViewById<View>(R.id.vendor_reg_credentials_placeholder_icon)!!.isShown)
         host.click("Next step")
-        host.waitFor("bank account") { host.destination == "fragment_vendor_registration_bank_account" }
+        bound("fragment_vendor_registration_bank_account")
         assertTrue(sentCheck(), sentCheck().contains("\"place\":{\"address\":\"Strada Lipscani 55, Bucuresti\",\"lat\":44.4316,\"lng\":26.1001,\"country\":\"RO\"},\"vat_id\":\"RO123456\"},\"validate_fields\":[\"place\",\"vat_id\"]"))
     }
 
@@ -124,12 +128,14 @@ class VendorRegistrationTest {
     fun bankAccountSubmitsTheRegistrationAndLogsTheVendorIn() {
         address()
         host.click("Next step")
-        host.waitFor("bank account") { host.destination == "fragment_vendor_registration_bank_account" }
-        type(R.id.vendor_reg_bank_account_edittext, "RO49 AAAA 1B31 0075 9384 0000")
-        host.click("Finish registration")
+        bound("fragment_vendor_registration_bank_account")
+        // a refused account: the server's word shows, nothing is uploaded, the screen stays and takes another
+        host.type("IBAN", "RO49 AAAA").click("Finish registration").waitForText("Enter a valid IBAN")
+        assertTrue(sent().none { it.path == "v2/seller/images" })
+        host.type("IBAN", "RO49 AAAA 1B31 0075 9384 0000").click("Finish registration")
         // logged in as the new vendor, on the vendor home
         host.waitFor("vendor home") { host.destination == "fragment_home" }.waitForText("Account not active")
-        val calls = ApiServer.received.map { it.method + " " + it.path }
+        val calls = sent().map { it.method + " " + it.path }
         val upload = calls.indexOf("POST v2/seller/images")
         assertTrue(calls.toString(), upload > 0 && calls.drop(upload).containsAll(listOf("POST v2/register/vendor", "GET v2/seller/info")))
         val image = ApiServer.api.data.images.last().id
