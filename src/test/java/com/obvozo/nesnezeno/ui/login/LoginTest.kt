@@ -154,4 +154,39 @@ class LoginTest {
         host.waitForText("E-mail sent: back to sign in")
         assertTrue(received().single { it.path == "v2/account/reset-password" }.body.contains("client@example.com"))
     }
+
+    /** The server's refusal of a sign-up shows under the password; a changed e-mail starts over at the check. */
+    @Test
+    fun aRefusedSignUpShowsWhyAndAnotherEmailStartsOver() {
+        host.start()
+        enterEmail("new@example.com")
+        host.waitForText("Sign up")
+        field(R.id.login_name_edittext).setText("Nora")
+        field(R.id.login_password_edittext).setText("abc")
+        host.activity.findViewById<View>(R.id.check_box).performClick()
+        send()
+        host.waitFor("the password error") {
+            host.activity.findViewById<TextInputLayout>(R.id.login_password).error == "The password needs at least 6 characters"
+        }
+        assertFalse(ApiServer.api.data.accounts.any { it.email == "new@example.com" })
+
+        field(R.id.login_email_edittext).setText("client@example.com")
+        host.waitForText("Sign in or sign up")
+        assertFalse(field(R.id.login_password_edittext).isShown)
+        assertEquals("", field(R.id.login_password_edittext).text.toString())
+    }
+
+    @Test
+    fun aResetForAnUnknownEmailIsRefusedUnderTheField() {
+        host.start()
+        enterEmail("client@example.com")
+        host.click("Forgot password")
+        host.waitFor("reset password") { host.destination == "fragment_reset_password" }
+        host.type("E-mail", "nobody@example.com")
+        host.activity.findViewById<View>(R.id.reset_password_button_send)
+            .findViewById<View>(com.obvozo.nesnezeno.common.R.id.view_loading_button_send).performClick()
+
+        host.waitForText("No account with this e-mail address")
+        assertTrue(ApiServer.api.outbox.isEmpty())
+    }
 }
