@@ -14,6 +14,7 @@ import com.obvozo.nesnezeno.domain.vendor.FollowVendorCompletabler
 import com.obvozo.nesnezeno.domain.vendor.PersistFollowVendorCompletabler
 import com.obvozo.nesnezeno.domain.vendors.RemoveCachedVendorsCompletabler
 import com.obvozo.nesnezeno.ui.common.viewmodel.BaseVendorWithLocationViewModel
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
@@ -48,9 +49,9 @@ class VendorListByTypeViewModel @Inject constructor(
 ) {
 
     override fun onCleared() {
-        // Cached vendors are removed when the view model is cleared. The returned subscription is
-        // not stored, so nothing here disposes it before the completable finishes.
-        removeCachedVendorsCompletabler.init().stream().subscribe()
+        // Cached vendors are removed when the view model is cleared, off the main thread (Room refuses it there).
+        // The returned subscription is not stored, so nothing here disposes it before the completable finishes.
+        removeCachedVendorsCompletabler.init().stream().subscribeOn(Schedulers.io()).subscribe()
         super.onCleared()
     }
 

@@ -18,7 +18,7 @@ class PrivacyTest {
 
     private val host = AppHost()
 
-    private fun requests() = ApiServer.received.map { "${it.method} ${it.path}" }
+    private fun requests() = ApiServer.received.let { synchronized(it) { it.map { r -> "${r.method} ${r.path}" } } }
 
     private fun privacy() {
         host.start(Intent(Intent.ACTION_VIEW, Uri.parse("nesnezeno://vendor-login?token=client-token"), host.app, MainActivity::class.java))
@@ -47,9 +47,9 @@ class PrivacyTest {
     fun deletingTheAccountLogsOut() {
         privacy()
         host.click("Delete account").click("Delete")
-        host.waitFor("the logout") { host.destination != "fragment_privacy" && host.destination != "fragment_dialog" }
+        host.waitForText("Try without an account")
+        assertEquals("fragment_login", host.destination)
         assertTrue(requests().contains("DELETE v2/account/delete"))
         assertFalse(ApiServer.api.data.accounts.any { it.id == 1L })
-        assertEquals("fragment_login", host.destination)
     }
 }

@@ -19,7 +19,9 @@ class ProfileEditTest {
 
     private fun client() = ApiServer.api.data.accounts.first { it.id == 1L }
 
-    private fun requests() = ApiServer.received.map { "${it.method} ${it.path}" }
+    private fun received() = ApiServer.received.let { synchronized(it) { it.toList() } }
+
+    private fun requests() = received().map { "${it.method} ${it.path}" }
 
     private fun editProfile() {
         host.start(Intent(Intent.ACTION_VIEW, Uri.parse("nesnezeno://vendor-login?token=client-token"), host.app, MainActivity::class.java))
@@ -40,7 +42,7 @@ class ProfileEditTest {
         host.waitFor("the profile") { host.destination == "fragment_home" }
         assertEquals(listOf("POST v2/account", "POST v2/account/change-password", "POST v2/account/phone"),
             requests().filter { it.startsWith("POST v2/account") })
-        assertTrue(ApiServer.received.single { it.path == "v2/account/change-password" }.body.contains("\"old_password\":\"client123\""))
+        assertTrue(received().single { it.path == "v2/account/change-password" }.body.contains("\"old_password\":\"client123\""))
         with(client()) { assertEquals(listOf("Nora", "nora@example.com", "+40733000111", "nora-secret"), listOf(name, email, phone, password)) }
     }
 
@@ -56,5 +58,18 @@ class ProfileEditTest {
         host.waitForText("The current password is wrong")
         assertEquals("client123", client().password)
         assertEquals("fragment_profile_edit", host.destination)
+    }
+
+    @Test
+    fun saveNeedsAValidEmailANameAndBothPasswordsOrNone() {
+        val state = ProfileEditViewState().apply { isButtonEnabled.observeForever {} }
+        fun enabled(name: String, email: String, old: String, new: String) = with(state) {
+            this.name.value = name; this.email.value = email; oldPassword.value = old; newPassword.value = new
+            isButtonEnabled.value
+        }
+        assertEquals(listOf(true, true, false, false, false, false), listOf(
+            enabled("Nora", "nora@example.com", "", ""), enabled("Nora", "nora@example.com", "old", "new"),
+            enabled("Nora", "nora@example", "", ""), enabled(" ", "nora@example.com", "", ""),
+            enabled("Nora", "nora@example.com", "old", ""), enabled("Nora", "nora@example.com", " ", " ")))
     }
 }
