@@ -49,8 +49,8 @@ class VendorListByTypeViewModel @Inject constructor(
 ) {
 
     override fun onCleared() {
-        // Cached vendors are removed, off the main thread, when the view model is cleared. The returned
-        // subscription is not stored, so nothing here disposes it before the completable finishes.
+        // Cached vendors are removed when the view model is cleared, off the main thread (Room refuses it there).
+        // The returned subscription is not stored, so nothing here disposes it before the completable finishes.
         removeCachedVendorsCompletabler.init().stream().subscribeOn(Schedulers.io()).subscribe()
         super.onCleared()
     }
