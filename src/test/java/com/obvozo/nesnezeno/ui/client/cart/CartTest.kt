@@ -43,7 +43,7 @@ class CartTest {
         price.performClick()
         host.waitFor("the buy button") { price.isClickable }
         price.performClick()
-        host.waitForText("Buy check")
+        host.waitForText("In the bag")
     }
 
     private fun openCart() {

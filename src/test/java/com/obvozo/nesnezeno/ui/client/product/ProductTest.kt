@@ -55,7 +55,8 @@ class ProductTest {
         otherApps()
         logIn()
         host.click("Bread bag")
-        host.waitFor("the product") { host.destination == "fragment_product" }
+        // the product as stored (its dietaries shown) is what the buttons act on
+        host.waitForText("Vegetarian ・ Vegan")
 
         host.click("Buy for 12.00 lei")
         host.waitForText("1 piece")
