@@ -13,7 +13,8 @@ import app.syterio.arkitekt.core.event.Event
 
 /**
  * A view model with its [viewState]. It observes its screen's lifecycle through lifecycle annotations, as subclasses
- * do for other events ([onStart] runs each time the screen starts), and sends one-off [Event]s: each event reaches
+ * do for other events ([onStart] runs once, when the screen first starts: a screen shown again after another keeps
+ * what its view model holds), and sends one-off [Event]s: each event reaches
  * each observer once, on the main thread, held back while the observer's owner is not started.
  */
 abstract class BaseViewModel<VS : ViewState> : ViewModel(), LifecycleObserver {
@@ -24,9 +25,13 @@ abstract class BaseViewModel<VS : ViewState> : ViewModel(), LifecycleObserver {
 
     open fun onStart() {}
 
+    private var started = false
+
     @Suppress("DEPRECATION")
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
-    internal fun onLifeCycleStart() = onStart()
+    internal fun onLifeCycleStart() {
+        if (!started) onStart().also { started = true }
+    }
 
     fun sendEvent(event: Event<VS>) {
         if (Looper.myLooper() != Looper.getMainLooper()) {

@@ -107,7 +107,7 @@ class BaseRxViewModelTest {
         assertEquals(listOf<Event<TestViewState>>(Ping), received)
         owner.lifecycle.currentState = Lifecycle.State.CREATED
         owner.lifecycle.currentState = Lifecycle.State.RESUMED
-        assertEquals(2, viewModel.starts)
+        assertEquals(1, viewModel.starts)
         assertEquals(1, viewModel.resumes)
         viewModel.observeEvents(owner) { received += it }
         assertEquals(listOf<Event<TestViewState>>(Ping), received)

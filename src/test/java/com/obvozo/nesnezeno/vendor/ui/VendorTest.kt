@@ -1,93 +1,137 @@
 package com.obvozo.nesnezeno.vendor.ui
 
-import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import com.google.android.material.textfield.TextInputLayout
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
-import com.obvozo.nesnezeno.vendor.ui.addeditnewproduct.AddEditNewProductFragment
-import com.obvozo.nesnezeno.vendor.ui.home.HomeFragment
-import com.obvozo.nesnezeno.vendor.ui.newproduct.NewProductFragment
-import com.obvozo.nesnezeno.vendor.ui.product.ProductFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.LocalDate
+import org.threeten.bp.temporal.TemporalAdjusters
 
 @RunWith(AppRunner::class)
 class VendorTest {
 
     private val host = AppHost()
+    private val vendor = VendorSteps(host)
 
-    private fun requests() = ApiServer.received.map { "${it.method} ${it.path}" }
+    /** A Monday after tomorrow or tomorrow itself: open 07:00–20:00 (the stand-in's vendor 1). */
+    private val monday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
 
-    /** The vendor logs in by e-mail on the login screen, as a user does, and lands on the vendor home. */
-    private fun logInAsVendor() {
-        host.start()
-        val send = { host.activity.findViewById<View>(R.id.login_button_send).findViewById<View>(com.obvozo.nesnezeno.common.R.id.view_loading_button_send) }
-        host.activity.findViewById<EditText>(R.id.login_email_edittext).apply { performClick(); setText("vendor@example.com") }
-        host.waitFor("the send button") { send().isShown && send().isEnabled }
-        send().performClick()
-        host.waitForText("Sign in")
-        host.activity.findViewById<EditText>(R.id.login_password_edittext).setText("vendor123")
-        host.waitFor("the send button") { send().isEnabled }
-        send().performClick()
-        host.waitFor("vendor home") { host.destination == "fragment_home" }
-    }
-
-    /** The screen the navigation graph shows, once its fragment is added. */
-    private inline fun <reified F : Fragment> screen(): F {
-        val fragments = { (host.activity as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments }
-        host.waitFor(F::class.java.simpleName) { fragments().any { it is F } }
-        return fragments().last { it is F } as F
-    }
+    private fun type(hint: String, text: String) = vendor.reveal(hint).also { host.type(hint, text) }
 
     @Test
     fun aVendorLogsInAndSeesItsActiveProductsAndTheBanner() {
-        logInAsVendor()
+        vendor.logIn()
         host.waitForText("Bread bag").waitForText("Pastry box").waitForText("Add your first offer before 18:00")
         // the offer that ended yesterday is not among the active ones
         assertTrue(host.texts().none { it == "Sandwich pack" })
-        assertTrue(requests().containsAll(listOf("GET v2/seller/info", "GET v2.1/seller/products/home", "GET v2/seller/orders")))
+        assertTrue(vendor.requests().containsAll(listOf("GET v2/seller/info", "GET v2.1/seller/products/home", "GET v2/seller/orders")))
     }
 
     @Test
     fun theVendorRestocksAProductFromItsDetail() {
-        logInAsVendor()
+        vendor.logIn()
         host.click("Bread bag")
-        host.waitFor("the product") { host.destination == "fragment_vendor_product" }
-        screen<ProductFragment>().viewModel.apply { onPlus(); onUpdateAmount() }
-        host.waitFor("the restock") { "POST v2.1/seller/products/restock" in requests() }
-        val restock = ApiServer.received.single { it.path == "v2.1/seller/products/restock" }
-        assertTrue(restock.body, "\"product_id\":101" in restock.body && "\"amount\":6" in restock.body)
+        vendor.bound("fragment_vendor_product")
+        host.click(host.app.getString(R.string.vproduct_amount_plus)).waitForText("6").click("Edit amount")
+        host.waitFor("the restock") { "POST v2.1/seller/products/restock" in vendor.requests() }
+        val restock = vendor.sent("v2.1/seller/products/restock").body
+        assertTrue(restock, "\"product_id\":101" in restock && "\"amount\":6" in restock)
         assertEquals(6, ApiServer.api.data.products.single { it.id == 101L }.amount)
     }
 
+    /** A template is picked from the list, its photo replaced by one from the gallery (uploaded with the offer). */
     @Test
-    fun aTemplateIsDuplicatedIntoANewProductOnceACategoryIsPicked() {
-        logInAsVendor()
-        screen<HomeFragment>().viewModel.onNewProduct()
-        host.waitFor("the templates") { host.destination == "fragment_new_product" }
-        // the row's tap goes to the screen's onProduct (the list sits in a motion layout that shows no rows here)
-        val templates = screen<NewProductFragment>()
-        host.waitFor("the templates") { templates.viewModel.viewState.filteredProducts.value.orEmpty().isNotEmpty() }
-        templates.onProduct(templates.viewModel.viewState.filteredProducts.value!!.single { it.name == "Bread bag" })
-        host.waitFor("the product form") { host.destination == "fragment_add_edit_new_product" }
-        val form = screen<AddEditNewProductFragment>().viewModel
-        host.waitFor("the template's values") { form.viewState.name.value == "Bread bag" }
-        form.viewState.pickedCategories.value = emptyList()
-        form.onContinueSubmit()
-        host.waitForText(host.app.getString(R.string.select_category_mandatory))
-        assertTrue(requests().none { it == "POST v2.1/seller/product" })
+    fun aTemplateIsDuplicatedWithAPhotoFromTheGallery() {
+        vendor.logIn()
+        host.click(host.app.getString(R.string.vhome_add_product))
+        vendor.bound("fragment_new_product")
+        host.waitForText("Sandwich pack").click("Bread bag")
+        vendor.bound("fragment_add_edit_new_product")
+        host.waitForText("Three loaves of the day.")
+        vendor.tapField("Day").pickDate(monday).tapField("Pick-up from").pickTime(10).tapField("Pick-up until").pickTime(12)
+            .tapField("Time").pickTime(12)
+        vendor.reveal("Choose a picture")
+        host.click("Choose a picture")
+        vendor.bound("fragment_photos")
+        host.click("Choose from the gallery")
+        vendor.pickFromGallery()
+        vendor.bound("fragment_add_edit_new_product")
+        vendor.reveal("Add product")
+        host.click("Add product")
 
-        form.viewState.pickedCategories.value = form.viewState.allCategories.value!!.take(1)
-        form.onContinueSubmit()
-        host.waitFor("the new product") { "POST v2.1/seller/product" in requests() }
-        val sent = ApiServer.received.single { it.path == "v2.1/seller/product" }.body
-        assertTrue(sent, "\"is_template\":false" in sent && "\"tax\":9" in sent && "\"box\":" in sent)
-        assertTrue(sent, "\"categories\":[1]" in sent)
+        host.waitFor("the home") { host.destination == "fragment_home" }
+        val upload = vendor.sent("v2/seller/images")
+        val image = ApiServer.api.data.images.last()
+        assertTrue(upload.body, "PRODUCT" in upload.body && image.bytes!!.size == 2048)
+        val copy = ApiServer.api.data.products.last()
+        assertEquals(listOf("Bread bag", image.id, false, "${monday}T10:00:00", "${monday}T12:00:00"),
+            listOf(copy.name, copy.imageId, copy.isTemplate, copy.redeemableFrom, copy.redeemableTo))
+        assertEquals(2, ApiServer.api.data.products.count { it.name == "Bread bag" })
+    }
+
+    /**
+     * A new offer from scratch: the price filter, the pickers, and each rule the form checks before it sends —
+     * a time already past, pick-up outside the opening hours, no category — refused as the screen shows it.
+     */
+    @Test
+    fun aNewProductIsCheckedByTheFormRulesBeforeItIsSent() {
+        vendor.logIn()
+        host.click(host.app.getString(R.string.vhome_add_product))
+        vendor.bound("fragment_new_product")
+        host.click("Add a new offer")
+        vendor.bound("fragment_add_edit_new_product")
+        type("Name of the offer", "Soup box")
+        type("Number of pieces", "4")
+        // typed key by key: the price filter keeps two decimals
+        val regular = (vendor.reveal("Regular price").host.view("Regular price") as TextInputLayout).editText!!
+        "20.555".forEach { regular.append(it.toString()) }
+        assertEquals("20.55", regular.text.toString())
+        type("Sale price", "10")
+
+        // ends today at midnight: already past
+        vendor.tapField("Time").pickTime(0)
+        vendor.reveal("Add product")
+        host.click("Add product").waitForText(host.app.getString(R.string.product_in_past)).click("OK")
+
+        // Monday 06:00: before the vendor opens
+        vendor.tapField("Day").pickDate(monday).tapField("Pick-up from").pickTime(6).tapField("Pick-up until").pickTime(12)
+            .tapField("Time").pickTime(12)
+        vendor.reveal("Add product")
+        host.click("Add product").waitForText(host.app.getString(R.string.working_hours_exceded_description)).click("Cancel")
+
+        vendor.tapField("Pick-up from").pickTime(9)
+        vendor.reveal("Add product")
+        host.click("Add product").waitForText(host.app.getString(R.string.select_category_mandatory))
+        assertTrue(vendor.requests().none { it == "POST v2.1/seller/product" })
+
+        vendor.reveal("Choose categories")
+        host.click("Choose categories").click("Bakery")
+        host.waitForText("Bakery").click("Choose dietary options").click("Vegan")
+        vendor.backOnDialog()
+        host.waitForText("Vegan").click("Choose allergens").click("Gluten")
+        vendor.backOnDialog()
+        host.waitForText("Gluten")
+        // a picture from the vendor's library
+        vendor.reveal("Choose a picture")
+        host.click("Choose a picture")
+        vendor.bound("fragment_photos").also { host.waitForText("Your pictures") }
+        host.click("Picture")
+        vendor.bound("fragment_add_edit_new_product")
+        vendor.reveal("Add product")
+        host.click("Add product")
+
+        host.waitFor("the home") { host.destination == "fragment_home" }
+        val sent = vendor.sent("v2.1/seller/product").body
+        assertTrue(sent, listOf("\"categories\":[1]", "\"dietaries\":[2]", "\"allergens\":[1]", "\"regular_price\":20.55", "\"image_id\":\"pastry\"")
+            .all { it in sent })
+        val added = ApiServer.api.data.products.last()
+        assertEquals(listOf("Soup box", 4, 10.0, "${monday}T09:00:00"), listOf(added.name, added.amount, added.price, added.redeemableFrom))
     }
 }

@@ -36,7 +36,7 @@ class AddEditNewProductFragmentModule {
     }
 
     @Provides
-    fun productNewUI(fragment: AddEditNewProductFragment): ProductNewUI {
+    fun productNewUI(fragment: AddEditNewProductFragment): ProductNewUI? {
         return AddEditNewProductFragmentArgs.fromBundle(fragment.requireArguments()).productNewUI
     }
 }
