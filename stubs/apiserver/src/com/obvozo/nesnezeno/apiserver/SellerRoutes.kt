@@ -123,9 +123,13 @@ fun Api.sellerRoutes() {
         if (regular == null || price == null || price <= 0 || price >= regular) throw ApiError(422, "The sale price must be lower than the regular price")
         if (price > regular * (1 - v.minDiscount / 100.0) + 0.005) throw ApiError(422, "The discount must be at least ${v.minDiscount} %")
         val amount = r.l("amount")?.toInt()?.takeIf { it > 0 } ?: throw ApiError(422, "Enter how many packages you offer")
-        val from = r.s("redeemable_from")?.let(::time)
-        val to = r.s("redeemable_to")?.let(::time)
-        val activeTo = (r.s("active_to") ?: r.s("active_to_date"))?.let(::time)
+        // the app sends the offer's day in active_to_date and in the others their time of day (dated when picked)
+        val day = r.s("active_to_date")?.let(::time)?.toLocalDate()
+        fun onDay(key: String) = r.s(key)?.let(::time)?.let { t -> day?.atTime(t.toLocalTime()) ?: t }
+        val from = onDay("redeemable_from")
+        fun afterFrom(t: LocalDateTime?) = if (from != null && t != null && t.isBefore(from)) t.plusDays(1) else t
+        val to = afterFrom(onDay("redeemable_to"))
+        val activeTo = afterFrom(onDay("active_to") ?: r.s("active_to_date")?.let(::time))
         if (from == null || to == null || activeTo == null || !from.isBefore(to)) throw ApiError(422, "Choose when the offer can be picked up")
         if (activeTo.isAfter(to)) throw ApiError(422, "The offer cannot be sold after its pick-up time ends")
         if (!to.isAfter(LocalDateTime.now())) throw ApiError(422, "The pick-up time is in the past")
