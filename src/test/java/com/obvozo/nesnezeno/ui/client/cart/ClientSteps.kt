@@ -1,0 +1,109 @@
+package com.obvozo.nesnezeno.ui.client.cart
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.AnimatedVectorDrawable
+import android.net.Uri
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.obvozo.nesnezeno.AppHost
+import com.obvozo.nesnezeno.R
+import com.obvozo.nesnezeno.apiserver.ApiServer
+import com.obvozo.nesnezeno.common.ui.button.SwipeableButton
+import org.robolectric.Shadows.shadowOf
+
+/** What a client does on the way to and through the payment, shared by the cart, payment and order tests. */
+class ClientSteps(val host: AppHost) {
+
+    fun requests() = synchronized(ApiServer.received) { ApiServer.received.map { "${it.method} ${it.path}" } }
+
+    fun body(path: String) = synchronized(ApiServer.received) { ApiServer.received.last { it.path == path }.body }
+
+    private fun sendButton() = host.activity.findViewById<View>(R.id.login_button_send)
+        .findViewById<View>(com.obvozo.nesnezeno.common.R.id.view_loading_button_send)
+
+    fun logIn() {
+        host.start()
+        host.activity.findViewById<EditText>(R.id.login_email_edittext).apply { performClick(); setText("client@example.com") }
+        host.waitFor("the send button") { sendButton().isShown && sendButton().isEnabled }.also { sendButton().performClick() }
+        host.waitForText("Sign in")
+        host.activity.findViewById<EditText>(R.id.login_password_edittext).setText("client123")
+        host.waitFor("the send button") { sendButton().isEnabled }.also { sendButton().performClick() }
+        host.click("Skip")
+    }
+
+    fun buy(name: String) {
+        val price = generateSequence(host.view(name).parent as View) { it.parent as? View }
+            .firstNotNullOf { (it as? ViewGroup)?.findViewById<View>(R.id.list_item_product_price_layout) }
+        price.performClick()
+        host.waitFor("the buy button") { price.isClickable }
+        price.performClick()
+        host.waitForText("Buy check")
+    }
+
+    fun openCart() {
+        host.activity.findViewById<View>(R.id.collapsible_title_cart).performClick()
+        host.waitFor("the cart") { host.destination == "fragment_cart" }
+    }
+
+    /** Logs in, buys the bread bag ([beforeCart] runs before the cart opens) and slides to pay: the payment method shows. */
+    fun toPayment(beforeCart: () -> Unit = {}) {
+        logIn()
+        host.waitForText("Brutaria Unirii")
+        buy("Bread bag")
+        beforeCart()
+        openCart()
+        host.waitForText("Slide to pay 12.00 lei")
+        slide(R.id.cart_send)
+        host.waitFor("the payment method") { host.destination == "fragment_payment_method" }
+        host.waitForText("UP Romania card")
+        // Android runs the progress animation on its render thread, which Robolectric does not have: run it on the UI thread
+        val screen = (host.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
+            .single().childFragmentManager.fragments.last().requireView()
+        val progress = screen.findViewById<ImageView>(R.id.payment_loading_image).drawable
+        AnimatedVectorDrawable::class.java.getMethod("forceAnimationOnUI").invoke(progress)
+    }
+
+    /** Drags the slider to its end and lets go; MotionLayout takes its new progress when a frame is drawn. */
+    fun slide(id: Int) {
+        val slider = host.activity.findViewById<SwipeableButton>(id).getMotionLayout()
+        slider.progress = 1f
+        val frame = Canvas(Bitmap.createBitmap(slider.width, slider.height, Bitmap.Config.ARGB_8888))
+        host.waitFor("the slider at its end", 3) { slider.draw(frame); slider.progress == 1f }
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+    }
+
+    /** The gateway's web view once the app has loaded the gateway page in it. */
+    fun gatewayPage(): WebView {
+        host.waitFor("the gateway") { host.destination == "fragment_csob_gateway" }
+        var found: WebView? = null
+        host.waitFor("the gateway page") {
+            found = host.windows().firstNotNullOfOrNull { all(it).filterIsInstance<WebView>().firstOrNull() }
+            found != null && shadowOf(found).lastLoadedUrl != null
+        }
+        return found!!
+    }
+
+    private fun all(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i))) }
+
+    /** The gateway page goes to its link [end] (ok, error-…): its web view asks the app's web client, as the page would. */
+    fun endGatewayOn(page: WebView, end: String) {
+        val url = shadowOf(page).lastLoadedUrl.replace(Regex("gateway/(\\d+)"), "$end?payment=$1")
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, request)
+    }
+}

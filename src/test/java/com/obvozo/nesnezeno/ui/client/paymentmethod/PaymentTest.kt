@@ -1,0 +1,56 @@
+package com.obvozo.nesnezeno.ui.client.paymentmethod
+
+import com.obvozo.nesnezeno.AppHost
+import com.obvozo.nesnezeno.AppRunner
+import com.obvozo.nesnezeno.apiserver.ApiServer
+import com.obvozo.nesnezeno.apiserver.OrderData
+import com.obvozo.nesnezeno.ui.client.cart.ClientSteps
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+@RunWith(AppRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
+class PaymentTest {
+
+    private val host = AppHost()
+    private val client = ClientSteps(host)
+
+    private fun heldOrders() = ApiServer.api.data.orders.filter { it.status == OrderData.PENDING }
+
+    @Test
+    fun aClientPaysByUpTheGatewayDeclinesAndTheOrderIsReleased() {
+        client.toPayment()
+        host.click("UP Romania card")
+        val page = client.gatewayPage()
+        assertTrue(client.body("v2/orders/pay-upromania").contains("12"))
+        assertEquals(1, heldOrders().size)
+
+        client.endGatewayOn(page, "error-insufficient-funds")
+        host.waitForText("There are not enough funds on the card.")
+        host.waitFor("the order released") { "POST v2/orders/unhold" in client.requests() && heldOrders().isEmpty() }
+    }
+
+    @Test
+    fun aClientLeavesTheGatewayAndTheOrderIsReleased() {
+        client.toPayment()
+        host.click("Card")
+        client.gatewayPage()
+        host.back()
+        host.click("Cancel payment")
+        host.waitFor("the payment method") { host.destination == "fragment_payment_method" }
+        host.waitFor("the order released") { "POST v2/orders/unhold" in client.requests() && heldOrders().isEmpty() }
+    }
+
+    @Test
+    fun anOutdatedCartIsRefreshedWithTheServersPrice() {
+        client.toPayment { ApiServer.api.data.products.first { it.name == "Bread bag" }.price = 10.0 }
+        host.click("Card")
+        host.waitForText("The offers in your bag have changed.")
+        assertTrue(client.requests().none { it.endsWith("unhold") || it.startsWith("GET payment") })
+        host.back()
+        host.waitForText("Slide to pay 10.00 lei")
+    }
+}
