@@ -10,14 +10,18 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.ImageView
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
 import com.obvozo.nesnezeno.common.ui.button.SwipeableButton
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowDrawable
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 
 /** What a client does on the way to and through the payment, shared by the cart, payment and order tests. */
 class ClientSteps(val host: AppHost) {
@@ -53,22 +57,24 @@ class ClientSteps(val host: AppHost) {
         host.waitFor("the cart") { host.destination == "fragment_cart" }
     }
 
-    /** Logs in, buys the bread bag ([beforeCart] runs before the cart opens) and slides to pay: the payment method shows. */
-    fun toPayment(beforeCart: () -> Unit = {}) {
+    /** Logs in, buys the bread bag ([beforeCart] runs before the cart opens, [inCart] in it) and slides to pay. */
+    fun toPayment(beforeCart: () -> Unit = {}, inCart: () -> Unit = {}) {
         logIn()
         host.waitForText("Brutaria Unirii")
         buy("Bread bag")
         beforeCart()
         openCart()
         host.waitForText("Slide to pay 12.00 lei")
+        inCart()
         slide(R.id.cart_send)
         host.waitFor("the payment method") { host.destination == "fragment_payment_method" }
         host.waitForText("UP Romania card")
-        // Android runs the progress animation on its render thread, which Robolectric does not have: run it on the UI thread
-        val screen = (host.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-            .single().childFragmentManager.fragments.last().requireView()
-        val progress = screen.findViewById<ImageView>(R.id.payment_loading_image).drawable
-        AnimatedVectorDrawable::class.java.getMethod("forceAnimationOnUI").invoke(progress)
+    }
+
+    /** Pays the bag by card through the gateway, which accepts it. */
+    fun payByCard() {
+        host.click("Card")
+        gatewayPage().let { endGatewayOn(it, "ok") }
     }
 
     /** Drags the slider to its end and lets go; MotionLayout takes its new progress when a frame is drawn. */
@@ -105,5 +111,30 @@ class ClientSteps(val host: AppHost) {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, request)
+    }
+}
+
+/**
+ * Android runs a vector animation (the payment progress) on its render thread, which Robolectric's graphics do not
+ * have, so it never ends there: this runs it on the UI thread, as Android itself does without a render thread.
+ * Tests that pay use it: @Config(shadows = [UiThreadVectorAnimation::class]).
+ */
+@Implements(AnimatedVectorDrawable::class)
+class UiThreadVectorAnimation : ShadowDrawable() {
+    @RealObject lateinit var drawable: AnimatedVectorDrawable
+
+    @Implementation
+    protected fun start() {
+        // a finite one only: the endless ones (progress bars) stay as they were
+        if (AnimatedVectorDrawable::class.java.getMethod("getTotalDuration").invoke(drawable) as Long >= 0) {
+            AnimatedVectorDrawable::class.java.getMethod("forceAnimationOnUI").invoke(drawable)
+        }
+        reflector(Original::class.java, drawable).start()
+    }
+
+    @ForType(AnimatedVectorDrawable::class)
+    interface Original {
+        @Direct
+        fun start()
     }
 }

@@ -5,6 +5,7 @@ import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.apiserver.ApiServer
 import com.obvozo.nesnezeno.apiserver.OrderData
 import com.obvozo.nesnezeno.ui.client.cart.ClientSteps
+import com.obvozo.nesnezeno.ui.client.cart.UiThreadVectorAnimation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 @RunWith(AppRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h2000dp", shadows = [UiThreadVectorAnimation::class])
 class PaymentTest {
 
     private val host = AppHost()
