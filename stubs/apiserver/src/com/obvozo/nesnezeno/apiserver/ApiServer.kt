@@ -240,7 +240,7 @@ class Api(val data: Data, val base: String) {
         val v = vendor(o.vendorId)
         return obj(
             "id" to if (placed) o.id else null, "total_price" to price(o.total, cur), "redeemed" to o.redeemed, "invoiced" to false,
-            "status" to status(o).coerceAtLeast(0), "receipt_url" to null, "coupon" to null, "total_after_coupons" to o.total,
+            "status" to status(o).coerceAtLeast(0), "receipt_url" to if (o.redeemed) "${base}receipt/${o.id}" else null, "coupon" to null, "total_after_coupons" to o.total,
             "vendor" to v?.let { vendorJson(it, account, activeProducts(it)) },
             "items" to o.items.mapIndexed { i, item ->
                 val p = product(item.productId)

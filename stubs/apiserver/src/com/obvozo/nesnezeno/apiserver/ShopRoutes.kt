@@ -237,6 +237,11 @@ fun Api.shopRoutes() {
         settle(p, c.groups[0] == "ok")
         Page(if (c.groups[0] == "ok") "Payment accepted" else "Payment declined", "<p>You can return to the app.</p>")
     }
+    get("receipt/(\\d+)") { c ->
+        val o = data.orders.firstOrNull { it.id == c.id() && it.redeemed } ?: throw ApiError(404, "Unknown receipt")
+        Page("Receipt ${o.id}", o.items.joinToString("") { "<p>${it.amount} × ${it.name}: %.2f</p>".format(it.price * it.amount) } +
+            "<p>Total: %.2f %s</p>".format(o.total, currency(o.vendorId)))
+    }
     get("feedback") { c ->
         val o = data.orders.firstOrNull { it.id == c.q("be_id")?.toLongOrNull() } ?: throw ApiError(404, "Unknown order")
         val rating = c.int("rating")?.takeIf { it in 1..5 }
