@@ -89,6 +89,11 @@ class ClientSteps(val host: AppHost) {
     /** The gateway's web view once the app has loaded the gateway page in it. */
     fun gatewayPage(): WebView {
         host.waitFor("the gateway") { host.destination == "fragment_csob_gateway" }
+        return loadedPage()
+    }
+
+    /** The web view shown, once the app has loaded a page in it. */
+    fun loadedPage(): WebView {
         var found: WebView? = null
         host.waitFor("the gateway page") {
             found = host.windows().firstNotNullOfOrNull { all(it).filterIsInstance<WebView>().firstOrNull() }
@@ -99,9 +104,13 @@ class ClientSteps(val host: AppHost) {
 
     private fun all(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i))) }
 
-    /** The gateway page goes to its link [end] (ok, error-…): its web view asks the app's web client, as the page would. */
+    /**
+     * The gateway ends on its link [end] (ok, error-…): the gateway tells the server (the stand-in takes that from the
+     * link itself), then the page goes there and its web view asks the app's web client.
+     */
     fun endGatewayOn(page: WebView, end: String) {
         val url = shadowOf(page).lastLoadedUrl.replace(Regex("gateway/(\\d+)"), "$end?payment=$1")
+        java.net.URL(url).openStream().use { it.readBytes() }
         val request = object : WebResourceRequest {
             override fun getUrl() = Uri.parse(url)
             override fun isForMainFrame() = true

@@ -6,8 +6,11 @@ import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
 import com.obvozo.nesnezeno.ui.client.cart.ClientSteps
 import com.obvozo.nesnezeno.ui.client.cart.UiThreadVectorAnimation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(AppRunner::class)
@@ -17,32 +20,46 @@ class OrderTest {
     private val host = AppHost()
     private val client = ClientSteps(host)
 
-    @Test
-    fun aClientRedeemsTheOrderBySlide() {
+    private fun openOrderToPickUp() {
         client.logIn()
         host.click("1 order to pick up")
+        host.click("To pick up")
         host.waitFor("the order") { host.destination == "fragment_order" }
-        runCatching { host.waitFor("x", 2) { false } }
-        println("ORDER: " + host.texts())
-        client.slide(R.id.order_swipe_layout)
-        runCatching { host.waitFor("x", 2) { false } }
-        println("DIALOG: " + host.texts())
-        host.click("Yes")
-        runCatching { host.waitFor("x", 3) { false } }
-        println("AFTER: " + host.texts() + host.screen())
-        println("REQ: " + client.requests())
+        host.waitForText("Slide to confirm pick-up")
     }
 
     @Test
-    fun aClientOpensTheHistory() {
+    fun aClientPicksUpTheOrderBySliding() {
+        openOrderToPickUp()
+        client.slide(R.id.order_swipe_layout)
+        host.click("Yes")
+        host.waitForText("Rate the order")
+        assertTrue(client.body("v2/orders/redeem").contains("\"order_id\":1"))
+        assertTrue(ApiServer.api.data.orders.first { it.id == 1L }.redeemed)
+    }
+
+    @Test
+    fun aClientWhoSaysNoAtTheVendorKeepsTheOrderAndARefusedPickUpIsShown() {
+        openOrderToPickUp()
+        client.slide(R.id.order_swipe_layout)
+        host.click("No")
+        host.waitForText("Slide to confirm pick-up")
+        ApiServer.api.data.orders.first { it.id == 1L }.redeemed = true
+        client.slide(R.id.order_swipe_layout)
+        host.click("Yes")
+        host.waitForText("This order cannot be picked up any more")
+        host.waitForText("Slide to confirm pick-up")
+        assertEquals(1, client.requests().count { it == "POST v2/orders/redeem" })
+    }
+
+    @Test
+    fun aPickedUpOrderShowsItsReceipt() {
         client.logIn()
         host.click("Profile")
         host.click("Orders")
-        runCatching { host.waitFor("x", 3) { false } }
-        println("LIST: " + host.texts() + host.screen())
-        host.click("Bread bag")
-        runCatching { host.waitFor("x", 3) { false } }
-        println("DETAIL: " + host.texts() + host.screen())
-        println("REQ: " + client.requests())
+        host.click("Order redeemed")
+        host.click("Receipt")
+        host.waitFor("the receipt") { host.destination == "fragment_web_view" }
+        assertTrue(shadowOf(client.loadedPage()).lastLoadedUrl.endsWith("/receipt/2"))
     }
 }
