@@ -102,7 +102,7 @@ class ClientSteps(val host: AppHost) {
         return found!!
     }
 
-    private fun all(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i))) }
+    fun all(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i))) }
 
     /**
      * The gateway ends on its link [end] (ok, error-…): the gateway tells the server (the stand-in takes that from the

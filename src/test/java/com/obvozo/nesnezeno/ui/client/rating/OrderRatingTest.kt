@@ -32,8 +32,8 @@ class OrderRatingTest {
         client.slide(R.id.order_swipe_layout)
         host.click("Yes")
         host.waitForText("Rate the order")
-        host.back()
-        host.back()
+        // the next time the client opens the app, home offers the picked-up order for rating
+        host.start()
 
         host.waitFor("the rating") { host.destination == "fragment_order_rating" }
         host.click("Rate your experience")
