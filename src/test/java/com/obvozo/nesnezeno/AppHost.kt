@@ -61,6 +61,8 @@ class AppHost {
         // Android names the app's process after its package; Robolectric leaves the name unset, and WorkManager
         // then takes this for a secondary process and runs no work.
         app.applicationInfo.processName = app.packageName
+        // The device is online: Robolectric's network has no internet capability of its own.
+        online()
     }
 
     /** Intents the app started that no activity of its own takes (browser, settings, store, …). */
@@ -136,10 +138,14 @@ class AppHost {
 
     /** Android tells a network callback the app registers of the connected network at once; Robolectric does not. */
     private fun tellNetworkCallbacks() {
-        val manager = app.getSystemService(ConnectivityManager::class.java)
-        val callbacks = shadowOf(manager).networkCallbacks
+        val callbacks = shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks
         if (told.containsAll(callbacks)) return
         told += callbacks
+        online()
+    }
+
+    private fun online() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)
         val wifi = ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

@@ -73,7 +73,7 @@ class VendorRegistrationTest {
         host.waitFor("address") { host.destination == "fragment_vendor_registration_address" }
         click(R.id.vendor_reg_credentials_email_edittext)
         host.waitFor("find place") { host.destination == "fragment_find_place" }
-        (shown().getChildAt(0) as EditText).setText("lipscani")
+        host.type(host.app.getString(com.obvozo.nesnezeno.R.string.find_place_hint), "lipscani")
         host.click("Strada Lipscani 55, Bucuresti")
         host.waitFor("address") { host.destination == "fragment_vendor_registration_address" }
         type(R.id.vendor_reg_credentials_vatid_edittext, "RO123456")

@@ -1,0 +1,42 @@
+package com.obvozo.nesnezeno.domain.update
+
+import android.content.Context
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import com.obvozo.nesnezeno.AppHost
+import com.obvozo.nesnezeno.AppRunner
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/** The Play Store app (absent here): Play Core's own FakeAppUpdateManager stands for it, as the factory gives it. */
+@Implements(AppUpdateManagerFactory::class)
+class PlayStore {
+    companion object {
+        lateinit var updates: FakeAppUpdateManager
+
+        @JvmStatic
+        @Implementation
+        fun create(context: Context): AppUpdateManager = updates
+    }
+}
+
+@RunWith(AppRunner::class)
+@Config(shadows = [PlayStore::class], instrumentedPackages = ["com.google.android.play.core.appupdate"])
+class AppUpdateTest {
+
+    @Test
+    fun aNewerVersionInTheStoreIsOfferedOverTheOffers() {
+        val host = AppHost()
+        PlayStore.updates = FakeAppUpdateManager(host.app).apply { setUpdateAvailable(2, AppUpdateType.IMMEDIATE) }
+        host.start()
+        host.click("Try without an account")
+        host.click("Skip")
+        host.waitForText("Brutaria Unirii")
+        host.waitFor("the update prompt") { PlayStore.updates.isImmediateFlowVisible }
+    }
+}
