@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -110,7 +111,13 @@ class AppHost {
         idle()
     }
 
-    fun back() = apply { (activity as FragmentActivity).onBackPressedDispatcher.onBackPressed(); idle() }
+    /** The Back key, as Android hands it: to the window on top (a dialog or sheet shown), else to the activity. */
+    fun back() = apply {
+        val top = windows().last()
+        if (top === activity.window.decorView) (activity as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        idle()
+    }
 
     /** The texts shown, in layout order: of the current activity's window and the windows above it (dialogs). */
     fun texts(): List<String> = windows().flatMap { root -> shown(root).mapNotNull { label(it) } }

@@ -1,0 +1,139 @@
+package com.obvozo.nesnezeno.ui.photo
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.view.View
+import android.widget.EditText
+import com.obvozo.nesnezeno.AppHost
+import com.obvozo.nesnezeno.AppRunner
+import com.obvozo.nesnezeno.R
+import com.obvozo.nesnezeno.common.tools.holder.SingletonHolder
+import com.otaliastudios.cameraview.CameraOptions
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.PictureResult
+import com.otaliastudios.cameraview.controls.PictureFormat
+import com.otaliastudios.cameraview.engine.CameraEngine
+import com.otaliastudios.cameraview.size.Size
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowViewGroup
+import com.obvozo.nesnezeno.registration.R as RegR
+
+/**
+ * Stand-in for the camera device (absent here): CameraView opens at once, and its snapshot is a small JPEG, handed
+ * to the view's own callbacks as its engine would.
+ */
+@Implements(CameraView::class)
+class CameraDevice : ShadowViewGroup() {
+    @RealObject
+    private lateinit var camera: CameraView
+
+    private val callbacks
+        get() = CameraView::class.java.getDeclaredField("mCameraCallbacks").apply { isAccessible = true }.get(camera) as CameraEngine.Callback
+
+    @Implementation
+    fun open() = callbacks.dispatchOnCameraOpened(object : CameraOptions() {})
+
+    @Implementation
+    fun close() = callbacks.dispatchOnCameraClosed()
+
+    @Implementation
+    fun takePictureSnapshot() = callbacks.dispatchOnPictureTaken(
+        PictureResult.Stub::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance().apply {
+            isSnapshot = true
+            size = Size(2, 2)
+            format = PictureFormat.JPEG
+            data = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xD9.toByte())
+        })
+}
+
+/** The gallery's provider: the picked picture's size, 10 MB. */
+class Gallery : ContentProvider() {
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.SIZE)).apply { addRow(arrayOf(10_000_000L)) }
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = "image/jpeg"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+}
+
+@RunWith(AppRunner::class)
+@Config(shadows = [CameraDevice::class], instrumentedPackages = ["com.otaliastudios.cameraview"])
+class PhotoTest {
+
+    private lateinit var host: AppHost
+
+    @Before
+    fun startAsNewProcess() {
+        // The registration component is held once a process; each test's App stands for a new process
+        val holder = Class.forName(BaseHolder).getField("INSTANCE").apply { isAccessible = true }.get(null)
+        val fields = listOf("instance", "creator").map { SingletonHolder::class.java.getDeclaredField(it).apply { isAccessible = true } }
+        creator = creator ?: fields[1].get(holder)
+        fields[0].set(holder, null)
+        fields[1].set(holder, creator)
+        host = AppHost().start()
+    }
+
+    /** A new vendor registering, at the address step, opens the photo choice sheet. */
+    private fun photoChoice() {
+        host.click("Business registration")
+        host.waitFor("credentials") { host.destination == "fragment_vendor_registration_credentials" }
+        mapOf(RegR.id.vendor_reg_credentials_email_edittext to "new@example.com", RegR.id.vendor_reg_credentials_phone_edittext to "+40 721 000 111",
+            RegR.id.vendor_reg_credentials_name_edittext to "Ana Pop", RegR.id.vendor_reg_credentials_vendor_name_edittext to "Brutaria Ana",
+            RegR.id.vendor_reg_credentials_password_edittext to "secret1").forEach { (id, value) -> host.activity.findViewById<EditText>(id).setText(value) }
+        host.click("Next step")
+        host.waitFor("address") { host.destination == "fragment_vendor_registration_address" }
+        host.activity.findViewById<View>(RegR.id.vendor_reg_credentials_placeholder).performClick()
+        host.waitFor("photo choice") { host.destination == "fragment_photo_choice" }
+    }
+
+    private fun photoShown() = host.activity.findViewById<View>(RegR.id.vendor_reg_credentials_placeholder_icon).visibility == View.GONE
+
+    @Test
+    fun aPhotoTakenWithTheCameraBecomesTheBusinessPhoto() {
+        shadowOf(host.app).grantPermissions(Manifest.permission.CAMERA)
+        photoChoice()
+        host.click(host.app.getString(R.string.photo_choice_camera))
+        host.waitFor("the camera") { host.destination == "fragment_camera" }
+        host.click(host.app.getString(R.string.photo_choice_camera))
+        host.click(host.app.getString(R.string.camera_commit))
+
+        host.waitFor("address") { host.destination == "fragment_vendor_registration_address" }
+        host.waitFor("the photo") { photoShown() }
+    }
+
+    /** A gallery picture of 10 MB or more is refused with a message, and the placeholder stays. */
+    @Test
+    fun aTooLargeGalleryPictureIsRefused() {
+        photoChoice()
+        host.click(host.app.getString(R.string.photo_choice_gallery))
+        host.waitFor("gallery") { shadowOf(host.activity).peekNextStartedActivityForResult() != null }
+        val gallery = shadowOf(host.activity).nextStartedActivityForResult.intent
+        Robolectric.setupContentProvider(Gallery::class.java, "gallery")
+        shadowOf(host.activity).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.parse("content://gallery/large.jpg")))
+
+        host.waitForText(host.app.getString(R.string.vimagepicker_error_max_size))
+        assertEquals("fragment_vendor_registration_address", host.destination)
+        assertEquals(false, photoShown())
+    }
+
+    companion object {
+        private const val BaseHolder = "com.obvozo.nesnezeno.registration.ui.base.BaseBindingFragment\$ModuleComponent"
+        private var creator: Any? = null
+    }
+}
