@@ -8,8 +8,9 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.OpenableColumns
-import android.view.View
-import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.R
@@ -21,6 +22,7 @@ import com.otaliastudios.cameraview.controls.PictureFormat
 import com.otaliastudios.cameraview.engine.CameraEngine
 import com.otaliastudios.cameraview.size.Size
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +33,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowViewGroup
-import com.obvozo.nesnezeno.registration.R as RegR
 
 /**
  * Stand-in for the camera device (absent here): CameraView opens at once, and its snapshot is a small JPEG, handed
@@ -89,20 +90,24 @@ class PhotoTest {
         host = AppHost().start()
     }
 
+    /** [destination] shown, its bindings run (what is typed before then does not reach the view model). */
+    private fun bound(destination: String) = host.waitFor(destination) {
+        host.destination == destination && (host.activity as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.fragments.last().view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it)?.hasPendingBindings() } == false
+    }
+
     /** A new vendor registering, at the address step, opens the photo choice sheet. */
     private fun photoChoice() {
         host.click("Business registration")
-        host.waitFor("credentials") { host.destination == "fragment_vendor_registration_credentials" }
-        mapOf(RegR.id.vendor_reg_credentials_email_edittext to "new@example.com", RegR.id.vendor_reg_credentials_phone_edittext to "+40 721 000 111",
-            RegR.id.vendor_reg_credentials_name_edittext to "Ana Pop", RegR.id.vendor_reg_credentials_vendor_name_edittext to "Brutaria Ana",
-            RegR.id.vendor_reg_credentials_password_edittext to "secret1").forEach { (id, value) -> host.activity.findViewById<EditText>(id).setText(value) }
+        bound("fragment_vendor_registration_credentials")
+        host.type("E-mail", "new@example.com").type("Phone number", "+40 721 000 111").type("Your name", "Ana Pop")
+            .type("Business name", "Brutaria Ana").type("Password", "secret1")
         host.click("Next step")
-        host.waitFor("address") { host.destination == "fragment_vendor_registration_address" }
-        host.activity.findViewById<View>(RegR.id.vendor_reg_credentials_placeholder).performClick()
-        host.waitFor("photo choice") { host.destination == "fragment_photo_choice" }
+        bound("fragment_vendor_registration_address")
+        host.click("Add a photo of your business")
+        bound("fragment_photo_choice")
     }
 
-    private fun photoShown() = host.activity.findViewById<View>(RegR.id.vendor_reg_credentials_placeholder_icon).visibility == View.GONE
 
     @Test
     fun aPhotoTakenWithTheCameraBecomesTheBusinessPhoto() {
@@ -113,8 +118,8 @@ class PhotoTest {
         host.click(host.app.getString(R.string.photo_choice_camera))
         host.click(host.app.getString(R.string.camera_commit))
 
-        host.waitFor("address") { host.destination == "fragment_vendor_registration_address" }
-        host.waitFor("the photo") { photoShown() }
+        bound("fragment_vendor_registration_address")
+        host.waitForText("Change photo")
     }
 
     /** A gallery picture of 10 MB or more is refused with a message, and the placeholder stays. */
@@ -129,7 +134,7 @@ class PhotoTest {
 
         host.waitForText(host.app.getString(R.string.vimagepicker_error_max_size))
         assertEquals("fragment_vendor_registration_address", host.destination)
-        assertEquals(false, photoShown())
+        assertTrue(host.texts().contains("Add a photo of your business"))
     }
 
     companion object {
