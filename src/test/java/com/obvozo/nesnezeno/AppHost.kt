@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
+import com.obvozo.nesnezeno.common.tools.holder.SingletonHolder
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -64,6 +65,16 @@ class AppHost {
         app.applicationInfo.processName = app.packageName
         // The device is online: Robolectric's network has no internet capability of its own.
         online()
+        newProcess()
+    }
+
+    /** Each test's App stands for a new process: what the app holds once a process (a SingletonHolder) is let go. */
+    private fun newProcess() = heldOncePerProcess.forEach { name ->
+        val holder = Class.forName(name, true, app.classLoader).getDeclaredField("INSTANCE").apply { isAccessible = true }.get(null)
+        val (instance, creator) = listOf("instance", "creator").map { SingletonHolder::class.java.getDeclaredField(it).apply { isAccessible = true } }
+        val create = creators.getOrPut(name) { creator.get(holder) }
+        instance.set(holder, null)
+        creator.set(holder, create)
     }
 
     /** Intents the app started that no activity of its own takes (browser, settings, store, …). */
@@ -183,6 +194,11 @@ class AppHost {
         is TextView -> view.text.takeIf { it.isNotEmpty() } ?: (hint.get(view) as CharSequence?).takeIf { view is EditText }
         else -> null
     }?.toString()?.takeIf { it.isNotBlank() }
+
+    companion object {
+        private val heldOncePerProcess = listOf("com.obvozo.nesnezeno.registration.ui.base.BaseBindingFragment\$ModuleComponent")
+        private val creators = mutableMapOf<String, Any?>()
+    }
 
     private val hint = TextView::class.java.getDeclaredField("mHint").apply { isAccessible = true }
 

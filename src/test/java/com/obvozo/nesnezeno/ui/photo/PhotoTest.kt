@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentActivity
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.R
-import com.obvozo.nesnezeno.common.tools.holder.SingletonHolder
 import com.otaliastudios.cameraview.CameraOptions
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
@@ -23,7 +22,6 @@ import com.otaliastudios.cameraview.engine.CameraEngine
 import com.otaliastudios.cameraview.size.Size
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -77,18 +75,8 @@ class Gallery : ContentProvider() {
 @Config(shadows = [CameraDevice::class], instrumentedPackages = ["com.otaliastudios.cameraview"])
 class PhotoTest {
 
-    private lateinit var host: AppHost
+    private val host = AppHost().start()
 
-    @Before
-    fun startAsNewProcess() {
-        // The registration component is held once a process; each test's App stands for a new process
-        val holder = Class.forName(BaseHolder).getField("INSTANCE").apply { isAccessible = true }.get(null)
-        val fields = listOf("instance", "creator").map { SingletonHolder::class.java.getDeclaredField(it).apply { isAccessible = true } }
-        creator = creator ?: fields[1].get(holder)
-        fields[0].set(holder, null)
-        fields[1].set(holder, creator)
-        host = AppHost().start()
-    }
 
     /** [destination] shown, its bindings run (what is typed before then does not reach the view model). */
     private fun bound(destination: String) = host.waitFor(destination) {
@@ -135,10 +123,5 @@ class PhotoTest {
         host.waitForText(host.app.getString(R.string.vimagepicker_error_max_size))
         assertEquals("fragment_vendor_registration_address", host.destination)
         assertTrue(host.texts().contains("Add a photo of your business"))
-    }
-
-    companion object {
-        private const val BaseHolder = "com.obvozo.nesnezeno.registration.ui.base.BaseBindingFragment\$ModuleComponent"
-        private var creator: Any? = null
     }
 }

@@ -1,6 +1,5 @@
 package com.obvozo.nesnezeno.ui.webview
 
-import android.view.View
 import android.webkit.WebView
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
@@ -20,15 +19,16 @@ class WebViewTest {
     @Test
     fun thePrivacyPolicyOpensInTheAppAndItsBackArrowCloses() {
         val host = AppHost().start()
-        host.activity.findViewById<View>(R.id.cl_privacy_account).performClick()
+        host.click(host.app.getString(R.string.login_privacy_policy_title_android))
 
         host.waitFor("the web view") { host.destination == "fragment_web_view" }
-        host.waitForText(host.app.getString(R.string.privacy_policy))
+        val toolbar = host.activity.findViewById<Toolbar>(R.id.web_view_toolbar)
+        host.waitFor("the title") { toolbar.title?.toString() == host.app.getString(R.string.privacy_policy) }
         val page = host.activity.findViewById<WebView>(R.id.web_view_content)
         host.waitFor("the page asked for") { shadowOf(page).lastLoadedUrl != null }
         assertEquals("https://foodshare.example/politica-de-confidentialitate/", shadowOf(page).lastLoadedUrl)
 
-        host.activity.findViewById<Toolbar>(R.id.web_view_toolbar).children.filterIsInstance<ImageButton>().single().performClick()
+        toolbar.children.filterIsInstance<ImageButton>().single().performClick()
         host.waitFor("the login screen") { host.destination == "fragment_login" }
     }
 }

@@ -61,12 +61,12 @@ class MultipleChoicePickerTest {
 
         form.requireView().findViewById<View>(com.obvozo.nesnezeno.vendor.R.id.item_allergens).performClick()
         host.waitFor("the picker") { host.destination == "fragment_multiple_choice_picker" }
-        // the template's gluten starts checked: a tap unchecks it
-        listOf(Allergen.GLUTEN, Allergen.FISH, Allergen.EGGS).forEach { host.click(host.app.getString(it.stringRes)) }
+        // each tap flips its row; the template's gluten starts checked
+        listOf(Allergen.FISH, Allergen.EGGS, Allergen.FISH).forEach { host.click(host.app.getString(it.stringRes)) }
         assertEquals("fragment_multiple_choice_picker", host.destination)
         // Back closes the sheet with what is checked
         host.back()
         host.waitFor("the form") { host.destination == "fragment_add_edit_new_product" }
-        assertEquals(setOf(Allergen.EGGS, Allergen.FISH), state.pickedAllergens.value!!.toSet())
+        assertEquals(setOf(Allergen.GLUTEN, Allergen.EGGS), state.pickedAllergens.value!!.toSet())
     }
 }
