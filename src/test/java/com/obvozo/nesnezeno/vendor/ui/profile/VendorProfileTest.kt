@@ -1,6 +1,5 @@
 package com.obvozo.nesnezeno.vendor.ui.profile
 
-import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
 import com.obvozo.nesnezeno.AppHost
@@ -48,7 +47,8 @@ class VendorProfileTest {
         host.type("Name of the business", "Brutaria Noua")
         vendor.reveal("Piata Unirii 3, Bucuresti")
         host.click("Piata Unirii 3, Bucuresti")
-        (vendor.bound("fragment_find_place").getChildAt(0) as EditText).setText("lipscani")
+        vendor.bound("fragment_find_place")
+        host.type(host.app.getString(R.string.find_place_hint), "lipscani")
         host.click("Strada Lipscani 55, Bucuresti")
         vendor.bound("fragment_vendor_edit_profile")
         vendor.reveal(host.app.getString(R.string.vprofile_edit_logo))
