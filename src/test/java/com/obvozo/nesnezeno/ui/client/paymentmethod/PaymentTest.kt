@@ -1,5 +1,9 @@
 package com.obvozo.nesnezeno.ui.client.paymentmethod
 
+import android.net.Uri
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebViewClient
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.apiserver.ApiServer
@@ -10,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(AppRunner::class)
@@ -53,5 +58,28 @@ class PaymentTest {
         assertTrue(client.requests().none { it.endsWith("unhold") || it.startsWith("GET payment") })
         host.back()
         host.waitForText("Slide to pay 10.00 lei")
+    }
+
+    @Test
+    fun aGatewayStoppedByAnAdBlockerIsReportedAndTheOrderReleased() {
+        client.toPayment()
+        host.click("Card")
+        val page = client.gatewayPage()
+        val blocked = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://r.stripe.com/0")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "POST"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val lookupFailed = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_CONNECT
+            override fun getDescription() = "net::ERR_BLOCKED_BY_CLIENT"
+        }
+        shadowOf(page).webViewClient.onReceivedError(page, blocked, lookupFailed)
+        host.waitForText("We do not know yet whether the payment went through.")
+        host.waitFor("the order released") { "POST v2/orders/unhold" in client.requests() && heldOrders().isEmpty() }
+        host.waitFor("the report") { "GET track_event/payment_failed_dns" in client.requests() }
     }
 }
