@@ -1,11 +1,12 @@
 package com.obvozo.nesnezeno.vendor.ui
 
-import android.widget.EditText
+import android.view.View
 import com.google.android.material.textfield.TextInputLayout
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
+import com.obvozo.nesnezeno.apiserver.ImageData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -82,6 +83,7 @@ class VendorTest {
      */
     @Test
     fun aNewProductIsCheckedByTheFormRulesBeforeItIsSent() {
+        repeat(3) { ApiServer.api.data.images.add(ImageData("extra-$it", "PRODUCT", 1L)) }
         vendor.logIn()
         host.click(host.app.getString(R.string.vhome_add_product))
         vendor.bound("fragment_new_product")
@@ -118,18 +120,22 @@ class VendorTest {
         host.waitForText("Vegan").click("Choose allergens").click("Gluten")
         vendor.backOnDialog()
         host.waitForText("Gluten")
-        // a picture from the vendor's library
+        // the oldest picture of the vendor's library, among all its pictures
         vendor.reveal("Choose a picture")
         host.click("Choose a picture")
-        vendor.bound("fragment_photos").also { host.waitForText("Your pictures") }
-        host.click("Picture")
+        vendor.bound("fragment_photos")
+        host.click("All pictures")
+        vendor.bound("fragment_all_photos")
+        host.waitForText("Picture")
+        ArrayList<View>().also { host.activity.window.decorView.findViewsWithText(it, "Picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+            .last().performClick()
         vendor.bound("fragment_add_edit_new_product")
         vendor.reveal("Add product")
         host.click("Add product")
 
         host.waitFor("the home") { host.destination == "fragment_home" }
         val sent = vendor.sent("v2.1/seller/product").body
-        assertTrue(sent, listOf("\"categories\":[1]", "\"dietaries\":[2]", "\"allergens\":[1]", "\"regular_price\":20.55", "\"image_id\":\"pastry\"")
+        assertTrue(sent, listOf("\"categories\":[1]", "\"dietaries\":[2]", "\"allergens\":[1]", "\"regular_price\":20.55", "\"image_id\":\"bread\"")
             .all { it in sent })
         val added = ApiServer.api.data.products.last()
         assertEquals(listOf("Soup box", 4, 10.0, "${monday}T09:00:00"), listOf(added.name, added.amount, added.price, added.redeemableFrom))

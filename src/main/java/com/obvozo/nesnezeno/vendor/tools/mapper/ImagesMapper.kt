@@ -7,5 +7,5 @@ import com.obvozo.nesnezeno.vendor.data.ui.Images
  * Keeps the list order, and an empty list gives empty Images.
  */
 fun List<ImageUI>.toImages(): Images = Images().apply {
-    forEach { add(it) }
+    this@toImages.forEach { add(it) }
 }

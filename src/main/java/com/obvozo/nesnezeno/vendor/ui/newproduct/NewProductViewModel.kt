@@ -20,7 +20,7 @@ class NewProductViewModel @Inject constructor(
 ) : BaseRxViewModel<NewProductViewState>() {
 
     /**
-     * Each start reloads products and subscribes to user updates again.
+     * The first start loads the products and subscribes to user updates.
      */
     override fun onStart() {
         super.onStart()

@@ -27,7 +27,7 @@ class OrderListViewModel @Inject constructor
             },
             onError = { Timber.d(it) })
 
-        // Every start also refreshes the list, so returning to the screen reloads orders.
+        // The first start also refreshes the list.
         onRefresh()
 
     }

@@ -39,9 +39,9 @@ class VendorOrderTest {
         orders().single { it.id == 1L }.delivery = PlaceDelivery("+40700000001", PlaceData("Strada Lipscani 55, Bucuresti", 44.43, 26.1), type)
     }
 
-    /** An order the vendor delivers itself: it calls the client and opens the address, then cancels it from the paged list. */
+    /** An order the vendor delivers itself, cancelled from the paged list; its detail still calls the client and opens the address. */
     @Test
-    fun theVendorCallsOpensTheAddressAndCancelsFromThePagedList() {
+    fun theVendorCancelsFromThePagedListCallsAndOpensTheAddress() {
         delivery("VENDOR")
         // the device's dialer and maps
         mapOf("tel" to Intent.ACTION_DIAL, "geo" to Intent.ACTION_VIEW).forEach { (scheme, action) ->
@@ -51,20 +51,18 @@ class VendorOrderTest {
         }
         ordersTab()
         assertTrue(synchronized(ApiServer.received) { ApiServer.received.any { it.path == "v2/seller/orders" && it.query.orEmpty().let { q -> "limit=" in q && "offset=0" in q } } })
+        host.click(host.app.getString(R.string.vorders_cell_cancel))
+        host.click(host.app.getString(R.string.order_cancel_dialog_positive_btn))
+        host.waitForText(host.app.getString(R.string.order_cancel_snackbar_success))
+        assertTrue(vendor.sent("v2/orders/cancel").body.contains("[1]"))
+        assertEquals(6, orders().single { it.id == 1L }.status)
+
         host.click("Client Test")
         vendor.bound("fragment_vendor_order")
         host.click(host.app.getString(R.string.vorder_detail_delivery_contact))
         host.click("Strada Lipscani 55, Bucuresti")
         host.waitFor("the dialer and the map") { host.outsideIntents.size == 2 }
         assertEquals(setOf("tel:%2B40700000001", "geo:0,0?q=Strada%20Lipscani%2055%2C%20Bucuresti"), host.outsideIntents.map { it.dataString }.toSet())
-        host.back()
-
-        vendor.bound("fragment_home")
-        host.click("Orders").click(host.app.getString(R.string.vorders_cell_cancel))
-        host.click(host.app.getString(R.string.order_cancel_dialog_positive_btn))
-        host.waitForText(host.app.getString(R.string.order_cancel_snackbar_success))
-        assertTrue(vendor.sent("v2/orders/cancel").body.contains("1"))
-        assertEquals(6, orders().single { it.id == 1L }.status)
     }
 
     @Test
