@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -15,6 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
+import com.obvozo.nesnezeno.common.tools.holder.SingletonHolder
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -61,6 +63,18 @@ class AppHost {
         // Android names the app's process after its package; Robolectric leaves the name unset, and WorkManager
         // then takes this for a secondary process and runs no work.
         app.applicationInfo.processName = app.packageName
+        // The device is online: Robolectric's network has no internet capability of its own.
+        online()
+        newProcess()
+    }
+
+    /** Each test's App stands for a new process: what the app holds once a process (a SingletonHolder) is let go. */
+    private fun newProcess() = heldOncePerProcess.forEach { name ->
+        val holder = Class.forName(name, true, app.classLoader).getDeclaredField("INSTANCE").apply { isAccessible = true }.get(null)
+        val (instance, creator) = listOf("instance", "creator").map { SingletonHolder::class.java.getDeclaredField(it).apply { isAccessible = true } }
+        val create = creators.getOrPut(name) { creator.get(holder) }
+        instance.set(holder, null)
+        creator.set(holder, create)
     }
 
     /** Intents the app started that no activity of its own takes (browser, settings, store, …). */
@@ -108,7 +122,13 @@ class AppHost {
         idle()
     }
 
-    fun back() = apply { (activity as FragmentActivity).onBackPressedDispatcher.onBackPressed(); idle() }
+    /** The Back key, as Android hands it: to the window on top (a dialog or sheet shown), else to the activity. */
+    fun back() = apply {
+        val top = windows().last()
+        if (top === activity.window.decorView) (activity as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        idle()
+    }
 
     /** The texts shown, in layout order: of the current activity's window and the windows above it (dialogs). */
     fun texts(): List<String> = windows().flatMap { root -> shown(root).mapNotNull { label(it) } }
@@ -136,10 +156,14 @@ class AppHost {
 
     /** Android tells a network callback the app registers of the connected network at once; Robolectric does not. */
     private fun tellNetworkCallbacks() {
-        val manager = app.getSystemService(ConnectivityManager::class.java)
-        val callbacks = shadowOf(manager).networkCallbacks
+        val callbacks = shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks
         if (told.containsAll(callbacks)) return
         told += callbacks
+        online()
+    }
+
+    private fun online() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)
         val wifi = ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -170,6 +194,11 @@ class AppHost {
         is TextView -> view.text.takeIf { it.isNotEmpty() } ?: (hint.get(view) as CharSequence?).takeIf { view is EditText }
         else -> null
     }?.toString()?.takeIf { it.isNotBlank() }
+
+    companion object {
+        private val heldOncePerProcess = listOf("com.obvozo.nesnezeno.registration.ui.base.BaseBindingFragment\$ModuleComponent")
+        private val creators = mutableMapOf<String, Any?>()
+    }
 
     private val hint = TextView::class.java.getDeclaredField("mHint").apply { isAccessible = true }
 
