@@ -30,4 +30,31 @@ class CartTest {
         host.waitFor("the payment screen") { host.destination == "fragment_payment_method" }
         assertTrue(client.body("v2/orders/pay-stripe").isNotEmpty())
     }
+
+    @Test
+    fun aClientChangesTheAmountsAndEmptiesTheBag() {
+        client.logIn()
+        host.waitForText("Brutaria Unirii")
+        client.buy("Bread bag")
+        client.openCart()
+        host.click("One more")
+        host.waitForText("Slide to pay 24.00 lei")
+        host.click("One less")
+        host.waitForText("Slide to pay 12.00 lei")
+        host.click("Empty")
+        host.click("Empty")
+        host.waitForText("Your bag is empty")
+    }
+
+    @Test
+    fun aGuestIsAskedToSignInToOrder() {
+        host.start().click("Try without an account")
+        host.click("Skip")
+        host.waitForText("Brutaria Unirii")
+        client.buy("Bread bag")
+        client.openCart()
+        host.waitForText("Sign in to order")
+        host.click("Log in")
+        host.waitFor("the login") { host.destination == "fragment_login" }
+    }
 }

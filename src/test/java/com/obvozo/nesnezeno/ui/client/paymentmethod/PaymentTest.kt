@@ -61,6 +61,15 @@ class PaymentTest {
     }
 
     @Test
+    fun aBagWhoseOffersAreGoneIsEmptied() {
+        client.toPayment { ApiServer.api.data.products.first { it.name == "Bread bag" }.amount = 0 }
+        host.click("Card")
+        host.waitForText("Some products in your bag are no longer available.")
+        host.back()
+        host.waitForText("Your bag is empty")
+    }
+
+    @Test
     fun aGatewayStoppedByAnAdBlockerIsReportedAndTheOrderReleased() {
         client.toPayment()
         host.click("Card")
