@@ -47,6 +47,36 @@ class VendorTest {
         assertEquals(6, ApiServer.api.data.products.single { it.id == 101L }.amount)
     }
 
+    /** The product's own form, from its detail: a price the rule refuses, an amount the server refuses, then saved under its id. */
+    @Test
+    fun aProductIsEditedFromItsDetail() {
+        vendor.logIn()
+        host.click("Bread bag")
+        vendor.bound("fragment_vendor_product")
+        host.click(host.app.getString(R.string.vproduct_edit))
+        vendor.bound("fragment_add_edit_new_product")
+        host.waitForText("Three loaves of the day.")
+        vendor.tapField("Day").pickDate(monday).tapField("Pick-up from").pickTime(10).tapField("Pick-up until").pickTime(12)
+            .tapField("Time").pickTime(12)
+        type("Sale price", "20")
+        vendor.reveal(host.app.getString(R.string.vproduct_form_invalid_price)).reveal("Save product")
+        host.click("Save product")
+        type("Sale price", "12")
+        type("Number of pieces", "0")
+        vendor.reveal("Save product")
+        host.click("Save product").waitForText("Enter how many packages you offer")
+        assertEquals(1, vendor.requests().count { it == "POST v2.1/seller/product" })
+
+        type("Number of pieces", "7")
+        type("Name of the offer", "Bread bag XL")
+        vendor.reveal("Save product")
+        host.click("Save product")
+        host.waitFor("the home") { host.destination == "fragment_home" }
+        assertTrue(vendor.sent("v2.1/seller/product").body.contains("\"id\":101"))
+        val edited = ApiServer.api.data.products.single { it.id == 101L }
+        assertEquals(listOf("Bread bag XL", 7, 12.0, "${monday}T10:00:00"), listOf(edited.name, edited.amount, edited.price, edited.redeemableFrom))
+    }
+
     /** A template is picked from the list, its photo replaced by one from the gallery (uploaded with the offer). */
     @Test
     fun aTemplateIsDuplicatedWithAPhotoFromTheGallery() {

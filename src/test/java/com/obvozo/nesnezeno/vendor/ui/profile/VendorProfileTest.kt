@@ -69,4 +69,17 @@ class VendorProfileTest {
             listOf(account.name, shop.name, shop.address, shop.imageId, logo.type))
         assertTrue(vendor.sent("v2/account/change-password").body.let { "vendor123" in it && "vendor456" in it })
     }
+
+    @Test
+    fun aWrongCurrentPasswordIsRefusedAsTheScreenShows() {
+        profile()
+        host.click(host.app.getString(R.string.vprofile_action_edit))
+        vendor.bound("fragment_vendor_edit_profile")
+        vendor.reveal("Brutaria Unirii").reveal("Your name")
+        host.type("Current password", "wrong1").type("New password", "vendor456")
+        vendor.reveal("Save")
+        host.click("Save").waitForText("The current password is wrong")
+        assertTrue(vendor.requests().none { it == "POST v2/seller/vendor" })
+        assertEquals("vendor123", ApiServer.api.data.accounts.single { it.email == "vendor@example.com" }.password)
+    }
 }
