@@ -64,8 +64,10 @@ class VendorTest {
         type("Sale price", "12")
         type("Number of pieces", "0")
         vendor.reveal("Save product")
-        host.click("Save product").waitForText("Enter how many packages you offer")
-        assertEquals(1, vendor.requests().count { it == "POST v2.1/seller/product" })
+        host.click("Save product")
+        // the price refused above was not sent; this one is, and refused by the server
+        host.waitFor("the refusal", 20) { vendor.requests().count { it == "POST v2.1/seller/product" } == 1 }
+        host.waitForText("Enter how many packages you offer")
 
         type("Number of pieces", "7")
         type("Name of the offer", "Bread bag XL")
