@@ -1,5 +1,6 @@
 package com.obvozo.nesnezeno.vendor.ui
 
+import android.Manifest
 import android.view.View
 import com.google.android.material.textfield.TextInputLayout
 import com.obvozo.nesnezeno.AppHost
@@ -7,10 +8,13 @@ import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
 import com.obvozo.nesnezeno.apiserver.ImageData
+import com.obvozo.nesnezeno.ui.photo.CameraDevice
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
 import org.threeten.bp.temporal.TemporalAdjusters
@@ -79,9 +83,11 @@ class VendorTest {
         assertEquals(listOf("Bread bag XL", 7, 12.0, "${monday}T10:00:00"), listOf(edited.name, edited.amount, edited.price, edited.redeemableFrom))
     }
 
-    /** A template is picked from the list, its photo replaced by one from the gallery (uploaded with the offer). */
+    /** A template is picked from the list, its photo replaced by one the camera takes (uploaded with the offer). */
     @Test
-    fun aTemplateIsDuplicatedWithAPhotoFromTheGallery() {
+    @Config(shadows = [CameraDevice::class], instrumentedPackages = ["com.otaliastudios.cameraview"])
+    fun aTemplateIsDuplicatedWithAPhotoFromTheCamera() {
+        shadowOf(host.app).grantPermissions(Manifest.permission.CAMERA)
         vendor.logIn()
         host.click(host.app.getString(R.string.vhome_add_product))
         vendor.bound("fragment_new_product")
@@ -93,8 +99,9 @@ class VendorTest {
         vendor.reveal("Choose a picture")
         host.click("Choose a picture")
         vendor.bound("fragment_photos")
-        host.click("Choose from the gallery")
-        vendor.pickFromGallery()
+        host.click("Take a picture")
+        host.waitFor("the camera") { host.destination == "fragment_camera" }
+        host.click(host.app.getString(R.string.photo_choice_camera)).click(host.app.getString(R.string.camera_commit))
         vendor.bound("fragment_add_edit_new_product")
         vendor.reveal("Add product")
         host.click("Add product")
@@ -102,7 +109,8 @@ class VendorTest {
         host.waitFor("the home") { host.destination == "fragment_home" }
         val upload = vendor.sent("v2/seller/images")
         val image = ApiServer.api.data.images.last()
-        assertTrue(upload.body, "PRODUCT" in upload.body && image.bytes!!.size == 2048)
+        // the camera's picture: a JPEG
+        assertTrue(upload.body, "PRODUCT" in upload.body && image.bytes!!.take(2) == listOf(0xFF.toByte(), 0xD8.toByte()))
         val copy = ApiServer.api.data.products.last()
         assertEquals(listOf("Bread bag", image.id, false, "${monday}T10:00:00", "${monday}T12:00:00"),
             listOf(copy.name, copy.imageId, copy.isTemplate, copy.redeemableFrom, copy.redeemableTo))
