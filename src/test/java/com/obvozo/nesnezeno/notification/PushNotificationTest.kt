@@ -6,6 +6,7 @@ import android.net.Uri
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.ui.main.MainActivity
+import com.obvozo.nesnezeno.vendor.ui.VendorSteps
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +71,13 @@ class PushNotificationTest {
         host.waitFor("the order") { host.destination == "fragment_order" }
         tap("10", "URL", "https://example.com/offer")
         host.waitFor("the browser") { host.outsideIntents.any { it.dataString == "https://example.com/offer" } }
+    }
+
+    /** A vendor's push goes through the vendor home, which opens the order it names. */
+    @Test
+    fun aVendorOrderPushOpensTheOrderForTheVendor() {
+        VendorSteps(host).logIn()
+        tap("11", "VENDOR_ORDER", "1")
+        host.waitFor("the vendor's order") { host.destination == "fragment_vendor_order" }
     }
 }
