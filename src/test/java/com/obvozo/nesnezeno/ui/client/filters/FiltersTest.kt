@@ -16,7 +16,6 @@ import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
 import com.obvozo.nesnezeno.core.data.store.DeviceLocationProvider
 import com.obvozo.nesnezeno.ui.main.MainActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,9 +97,11 @@ class FiltersTest {
         host.click("Sweets").click("Save")
         host.waitForText("Show 2 offers")
 
+        val before = received().size
         host.click("Reset")
-        host.waitForText("Show 6 offers")
-        assertEquals(3, host.texts().count { it == "All" })
+        // the labels show the reset lists; the count is asked again without the category
+        host.waitFor("the reset filters") { host.texts().count { it == "All" } == 3 }
+        host.waitFor("the count asked anew") { received().drop(before).any { it.path == "v2/products/active/count" && "category_ids" !in it.query.orEmpty() } }
     }
 
     @Test
