@@ -18,7 +18,7 @@ class CartTest {
     @Test
     fun aClientPaysTheBagByCardThroughTheGateway() {
         client.toPayment(inCart = {
-            assertTrue(host.texts().containsAll(listOf("Pick up at the vendor", "Bread bag", "12.00 lei · 1 piece")))
+            host.waitFor("the bag's rows") { host.texts().containsAll(listOf("Pick up at the vendor", "Bread bag", "12.00 lei · 1 piece")) }
         })
         host.click("Card")
         val page = client.gatewayPage()
