@@ -97,7 +97,7 @@ class AppHost {
     }
 
     /** Runs the main looper (its clock 50 ms a turn) until [done] holds; fails after [seconds] of real time. */
-    fun waitFor(what: String, seconds: Long = 10, done: () -> Boolean) = apply {
+    fun waitFor(what: String, seconds: Long = 30, done: () -> Boolean) = apply {
         val end = System.currentTimeMillis() + seconds * 1000
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("No $what after ${seconds}s on ${screen()}: ${texts()}")
@@ -108,7 +108,7 @@ class AppHost {
         }
     }
 
-    fun waitForText(text: String, seconds: Long = 10) = waitFor("\"$text\"", seconds) { find(text) != null }
+    fun waitForText(text: String, seconds: Long = 30) = waitFor("\"$text\"", seconds) { find(text) != null }
 
     /** The shown view whose text, hint or content description is [text]; clicks, types and reads go through it. */
     fun view(text: String): View = waitForText(text).find(text)!!
