@@ -48,7 +48,7 @@ class VendorTest {
         host.waitFor("the restock") { "POST v2.1/seller/products/restock" in vendor.requests() }
         val restock = vendor.sent("v2.1/seller/products/restock").body
         assertTrue(restock, "\"product_id\":101" in restock && "\"amount\":6" in restock)
-        assertEquals(6, ApiServer.api.data.products.single { it.id == 101L }.amount)
+        host.waitFor("the stored amount") { ApiServer.api.data.products.single { it.id == 101L }.amount == 6 }
     }
 
     /** The product's own form, from its detail: a price the rule refuses, an amount the server refuses, then saved under its id. */
