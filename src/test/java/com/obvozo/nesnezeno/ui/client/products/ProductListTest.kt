@@ -8,6 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
+import com.obvozo.nesnezeno.ui.client.cart.ClientSteps
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
 import org.junit.Assert.assertEquals
@@ -30,9 +31,6 @@ class ProductListTest {
 
     private fun requests() = received().map { "${it.method} ${it.path}" }
 
-    private fun sendButton() = host.activity.findViewById<View>(R.id.login_button_send)
-        .findViewById<View>(com.obvozo.nesnezeno.common.R.id.view_loading_button_send)
-
     private fun asGuest() {
         host.start()
         host.click("Try without an account")
@@ -40,17 +38,7 @@ class ProductListTest {
         host.waitForText("Brutaria Unirii")
     }
 
-    /** Signs the stand-in's client in from the login screen and skips the location question. */
-    private fun logIn() {
-        host.start()
-        host.activity.findViewById<EditText>(R.id.login_email_edittext).apply { performClick(); setText("client@example.com") }
-        host.waitFor("the send button") { sendButton().isShown && sendButton().isEnabled }.also { sendButton().performClick() }
-        host.waitForText("Sign in")
-        host.activity.findViewById<EditText>(R.id.login_password_edittext).setText("client123")
-        host.waitFor("the send button") { sendButton().isEnabled }.also { sendButton().performClick() }
-        host.click("Skip")
-        host.waitForText("Brutaria Unirii")
-    }
+    private fun logIn() = ClientSteps(host).logIn().also { host.waitForText("Brutaria Unirii") }
 
     /** The card of the offer [name] in the list. */
     private fun card(name: String) = generateSequence(host.view(name).parent as View) { it.parent as? View }

@@ -7,6 +7,7 @@ import android.widget.EditText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
+import com.obvozo.nesnezeno.ui.client.cart.ClientSteps
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
 import org.junit.Assert.assertTrue
@@ -26,19 +27,7 @@ class VendorListTest {
         r.path == "v2/vendors" && params.all { p -> r.query.orEmpty().split('&').any { it.startsWith(p) } }
     }
 
-    private fun sendButton() = host.activity.findViewById<View>(R.id.login_button_send)
-        .findViewById<View>(com.obvozo.nesnezeno.common.R.id.view_loading_button_send)
-
-    private fun logIn() {
-        host.start()
-        host.activity.findViewById<EditText>(R.id.login_email_edittext).apply { performClick(); setText("client@example.com") }
-        host.waitFor("the send button") { sendButton().isShown && sendButton().isEnabled }.also { sendButton().performClick() }
-        host.waitForText("Sign in")
-        host.activity.findViewById<EditText>(R.id.login_password_edittext).setText("client123")
-        host.waitFor("the send button") { sendButton().isEnabled }.also { sendButton().performClick() }
-        host.click("Skip")
-        host.waitForText("Brutaria Unirii")
-    }
+    private fun logIn() = ClientSteps(host).logIn().also { host.waitForText("Brutaria Unirii") }
 
     private fun tab(id: Int) {
         host.activity.findViewById<BottomNavigationView>(R.id.home_bottom_tabs).selectedItemId = id
