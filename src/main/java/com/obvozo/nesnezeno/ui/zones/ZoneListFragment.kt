@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.View
-import android.view.ViewGroup
+import androidx.core.view.updateLayoutParams
 
 import app.syterio.arkitekt.core.livedata.observeNonNull
 
@@ -44,9 +44,9 @@ class ZoneListFragment : BaseBindingBottomSheetDialogFragment<ZoneListViewModel,
         // Sheet height is the screen minus status bar and bottom padding, e.g. 2000 - 63 - 40 =
         // 1897 px.
         val height = displayMetrics.heightPixels - resources.getDimensionPixelSize(resourceId) - bottomPadding
-        // Fixed size replaces the layout's own params, so the sheet spans the full width at the
-        // computed height.
-        binding.zoneRoot.layoutParams = ViewGroup.LayoutParams(displayMetrics.widthPixels, height)
+        // The sheet's own layout params take the fixed size, so the sheet spans the full width at
+        // the computed height.
+        binding.zoneRoot.updateLayoutParams { width = displayMetrics.widthPixels; this.height = height }
         binding.zoneContent.adapter = zoneListAdapter
         observeEvents()
         observeViewState()

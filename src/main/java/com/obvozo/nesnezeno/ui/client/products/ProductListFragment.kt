@@ -28,6 +28,7 @@ import com.obvozo.nesnezeno.common.tools.extension.observeBackStackResultFromDia
 import com.obvozo.nesnezeno.common.tools.intent.IntentHelper
 import com.obvozo.nesnezeno.common.tools.listener.setOnThrottleClickListener
 import com.obvozo.nesnezeno.common.ui.parallax.ParallaxVerticalScrollListener
+import com.obvozo.nesnezeno.common.ui.placeholder.PlaceholderViewState
 import com.obvozo.nesnezeno.data.ui.products.ProductItemUI
 import com.obvozo.nesnezeno.databinding.FragmentProductListBinding
 import com.obvozo.nesnezeno.tools.extension.onSearch
@@ -379,6 +380,10 @@ class ProductListFragment :
 
             bannerUI.observeNonNull(viewLifecycleOwner) {
                 vendorProductsListPagingAdapter.setBannerHeader(it)
+            }
+
+            state.observeNonNull(viewLifecycleOwner) {
+                if (it == PlaceholderViewState.EMPTY) binding.stateEmpty.setEmptySearchType(lastSearchType, lastSearchText)
             }
 
             isFirstFavouriteVendorSet.observeNonNull(viewLifecycleOwner) {

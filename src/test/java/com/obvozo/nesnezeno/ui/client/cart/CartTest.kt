@@ -18,12 +18,15 @@ class CartTest {
     @Test
     fun aClientPaysTheBagByCardThroughTheGateway() {
         client.toPayment(inCart = {
-            host.waitFor("the bag's rows") { host.texts().containsAll(listOf("Pick up at the vendor", "Bread bag", "12.00 lei · 1 piece")) }
+            // below the vendor's delivery minimum, the delivery's terms are shown in place of the choice
+            host.waitFor("the bag's rows") {
+                host.texts().containsAll(listOf("Delivery costs 7.50 lei", "Bread bag", "12.00 lei · 1 piece")) && "Pick up at the vendor" !in host.texts()
+            }
         })
         host.click("Card")
         val page = client.gatewayPage()
         assertTrue(shadowOf(page).lastLoadedUrl.startsWith(System.getProperty("nesnezeno.api.url") + "payment/gateway/"))
-        client.endGatewayOn(page, "ok")
+        endGatewayOn(page, "ok")
 
         // the paid order is fetched and saved, the client's phone number is known, so no phone screen
         host.waitFor("the paid order") { "GET v2/orders/1001" in client.requests() && "GET v2/account/phone" in client.requests() }

@@ -10,6 +10,7 @@ import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.ui.client.cart.ClientSteps
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +47,8 @@ class ProductTest {
         host.click("Bread bag")
         // the product as stored (its dietaries shown) is what the buttons act on
         host.waitForText("Vegetarian ・ Vegan")
+        // a signed-in client is not asked to sign in
+        assertFalse(host.texts().any { it == "Sign in" || it == "Sign in to buy this offer." })
 
         host.click("Buy for 12.00 lei")
         host.waitForText("1 piece")
@@ -61,5 +64,19 @@ class ProductTest {
         host.waitFor("the call") { host.outsideIntents.any { it.action == Intent.ACTION_DIAL && it.data?.schemeSpecificPart == "+40211234567" } }
         host.click("Piata Unirii 3, Bucuresti")
         host.waitFor("the way") { host.outsideIntents.any { it.data?.scheme == "geo" } }
+    }
+
+    @Test
+    fun aVendorWithoutDeliveryShowsNoDeliveryCostsOnItsProductOrInTheBag() {
+        val client = ClientSteps(host)
+        logIn()
+        host.click("Menu of the day")
+        host.waitForText("Soup and main course.")
+        assertFalse(host.texts().any { it.startsWith("Delivery") })
+        host.back()
+        client.buy("Menu of the day")
+        client.openCart()
+        host.waitForText("17.50 lei · 1 piece")
+        assertFalse(host.texts().any { it.startsWith("Delivery") || it == "Pick up at the vendor" })
     }
 }

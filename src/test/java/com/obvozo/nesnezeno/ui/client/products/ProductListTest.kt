@@ -1,9 +1,16 @@
 package com.obvozo.nesnezeno.ui.client.products
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.obvozo.nesnezeno.AppHost
@@ -11,10 +18,13 @@ import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.ui.client.cart.ClientSteps
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
+import com.obvozo.nesnezeno.core.tools.constant.Constants
+import com.obvozo.nesnezeno.core.data.store.DeviceLocationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(AppRunner::class)
@@ -74,6 +84,7 @@ class ProductListTest {
         host.click("Bread bag")
         host.waitFor("the product") { host.destination == "fragment_product" }
         host.waitForText("+40211234567")
+        host.waitForText("Sign in to buy this offer.")
     }
 
     @Test
@@ -96,6 +107,37 @@ class ProductListTest {
         search("Products", "cake")
         host.waitFor("the products found") { shown("Cake slices", not = "Brutaria Unirii") }
         assertTrue(offersAsked("search=unirii", "search-type=1") && offersAsked("search=cake", "search-type=2"))
+    }
+
+    @Test
+    fun aSearchWithNoMatchSaysSo() {
+        asGuest()
+        search("Products", "sushi")
+        host.waitForText("No products found")
+        host.waitForText("Nothing matches \"sushi\".")
+        search("Places", "timisoara")
+        host.waitForText("No places found")
+    }
+
+    @Test
+    @Config(shadows = [DeviceLocationProvider::class], instrumentedPackages = ["pl.charmas.android.reactivelocation2"])
+    fun theZoneListOpensFromTheOffersAndTheChosenZoneIsSet() {
+        // the zones are fetched for the device's location
+        shadowOf(host.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = host.app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 44.4268; longitude = 26.1025 })
+        host.start()
+        host.click("Try without an account")
+        host.waitForText("Brutaria Unirii")
+        // nothing on the screen opens it: the offers' view model is asked, as its onZone() is there for
+        fun shown(fragments: FragmentManager): List<Fragment> = fragments.fragments.flatMap { listOf(it) + shown(it.childFragmentManager) }
+        shown((host.activity as FragmentActivity).supportFragmentManager).filterIsInstance<ProductListFragment>().first().viewModel.onZone()
+        host.waitFor("the zone list") { host.destination == "fragment_zones" }
+        host.click("Cluj-Napoca")
+        host.waitFor("the offers") { host.destination == "fragment_home" }
+        assertTrue(host.app.getSharedPreferences(Constants.Persistence.PREFERENCE_NAME, Context.MODE_PRIVATE)
+            .getString("selected_zone", null)!!.contains("\"name\":\"Cluj-Napoca\""))
     }
 
     @Test
