@@ -82,8 +82,9 @@ private fun Api.pay(c: Call, method: String): JsonObject {
         OrderData(nextId(), a.id, v.id, OrderData.PENDING, created = iso(LocalDateTime.now()), items = items,
             delivery = deliver, deliveryPrice = if (deliver != null) v.delivery!!.price else 0.0)
     }
-    val total = orders.sumOf { it.total }
-    if (short || abs(total - (c.json.d("assumed_price") ?: -1.0)) > 0.01) {
+    // assumed_price is what the app shows for the items; the delivery is charged on top
+    val itemsPrice = orders.sumOf { it.total - it.deliveryPrice }
+    if (short || abs(itemsPrice - (c.json.d("assumed_price") ?: -1.0)) > 0.01) {
         return obj("status" to if (short) 131 else 133, "orders" to orders.map { orderJson(it, a, placed = false) }, "payment_gateway_url" to null)
     }
     orders.forEach { o -> o.items.forEach { i -> product(i.productId)!!.amount -= i.amount }; data.orders.add(o) }

@@ -2,6 +2,7 @@ package com.obvozo.nesnezeno.ui.client.rating
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.children
 
 import com.obvozo.nesnezeno.MainNavigationGraphDirections
 import com.obvozo.nesnezeno.R
@@ -34,6 +35,8 @@ internal class OrderRatingFragment : BaseBindingFragment<OrderRatingViewModel, O
         super.onViewCreated(view, savedInstanceState)
         // Events are observed again each time the view is created.
         observeEvents()
+        // The values are the ratings 1 to 5, in their order.
+        binding.orderRatingValues.children.forEachIndexed { index, value -> value.setOnClickListener { viewModel.onRate(index + 1) } }
     }
 
     /**

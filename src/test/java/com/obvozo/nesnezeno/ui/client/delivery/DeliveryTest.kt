@@ -4,7 +4,9 @@ import android.widget.EditText
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.R
+import com.obvozo.nesnezeno.apiserver.ApiServer
 import com.obvozo.nesnezeno.ui.client.cart.ClientSteps
+import com.obvozo.nesnezeno.ui.client.cart.UiThreadVectorAnimation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 @RunWith(AppRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h2000dp", shadows = [UiThreadVectorAnimation::class])
 class DeliveryTest {
 
     private val host = AppHost()
@@ -27,11 +29,13 @@ class DeliveryTest {
     }
 
     @Test
-    fun aClientHasTheBagDeliveredToAnAddressFound() {
+    fun aClientHasTheBagDeliveredToAnAddressFoundAndPaysItWithTheDelivery() {
         client.logIn()
         host.waitForText("Brutaria Unirii")
         client.buy("Bread bag")
         client.openCart()
+        // delivery is offered from the vendor's minimum (20.00 lei) on
+        host.click("One more")
         host.click("Pick up at the vendor")
         host.waitFor("the delivery") { host.destination == "fragment_delivery" }
         host.click("Delivery for 7.50 lei")
@@ -48,5 +52,16 @@ class DeliveryTest {
         host.waitForText("Delivery for 7.50 lei")
         assertTrue(client.body("v2/delivery/check-ride").contains("\"vendor_id\":1,\"customer_address\":{\"address\":\"Piata Unirii 1, Bucuresti\""))
         assertEquals(2, client.requests().count { it == "POST v2/delivery/check-ride" })
+
+        // the items' price is what the app pays for; the delivery is charged on top
+        client.slide(R.id.cart_send)
+        host.waitFor("the payment method") { host.destination == "fragment_payment_method" }
+        host.waitForText("UP Romania card")
+        client.payByCard()
+        host.click("OK")
+        assertTrue(client.body("v2/orders/pay-stripe").contains("\"assumed_price\":24.0"))
+        assertEquals(31.5, ApiServer.api.data.orders.single { it.id == 1001L && it.delivery != null }.total, 0.001)
+        host.click("Profile").click("Orders")
+        host.waitFor("the paid order in the history") { host.texts().count { it == "To pick up" } == 2 }
     }
 }

@@ -1,5 +1,8 @@
 package com.obvozo.nesnezeno.ui.client.order
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.R
@@ -50,6 +53,19 @@ class OrderTest {
         host.waitForText("This order cannot be picked up any more")
         host.waitForText("Slide to confirm pick-up")
         assertEquals(1, client.requests().count { it == "POST v2/orders/redeem" })
+    }
+
+    @Test
+    fun theOrdersAddressShowsTheWayToTheVendor() {
+        // a maps app is installed on the device
+        val maps = ComponentName("com.example.maps", "Maps")
+        shadowOf(host.app.packageManager).apply { addActivityIfNotPresent(maps) }.addIntentFilterForActivity(maps,
+            IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("geo"); addCategory(Intent.CATEGORY_DEFAULT) })
+        openOrderToPickUp()
+        host.click("Piata Unirii 3, Bucuresti")
+        host.waitFor("the way") { host.outsideIntents.any { it.data?.scheme == "geo" } }
+        assertEquals("geo:44.4272,26.103?q=44.4272,26.103(Piata%20Unirii%203%2C%20Bucuresti)",
+            host.outsideIntents.first { it.data?.scheme == "geo" }.dataString)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.obvozo.nesnezeno.ui.client.rating
 
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.R
@@ -21,8 +22,8 @@ class OrderRatingTest {
     private val host = AppHost()
     private val client = ClientSteps(host)
 
-    @Test
-    fun aPaidOrderIsOfferedForRatingOncePickedUpAndTheClientDismissesIt() {
+    /** Pays an order and picks it up; the next time the client opens the app, home offers it for rating. */
+    private fun toRating() {
         ApiServer.api.data.orders.removeIf { it.id == 1L }
         client.toPayment()
         client.payByCard()
@@ -32,10 +33,13 @@ class OrderRatingTest {
         client.slide(R.id.order_swipe_layout)
         host.click("Yes")
         host.waitForText("Rate the order")
-        // the next time the client opens the app, home offers the picked-up order for rating
         host.start()
-
         host.waitFor("the rating") { host.destination == "fragment_order_rating" }
+    }
+
+    @Test
+    fun aPaidOrderIsOfferedForRatingOncePickedUpAndTheClientDismissesIt() {
+        toRating()
         host.click("Rate your experience")
         host.waitFor("the rating page") { host.destination == "fragment_web_view" }
         assertTrue(shadowOf(client.loadedPage()).lastLoadedUrl.endsWith("/feedback?be_id=1001"))
@@ -44,5 +48,15 @@ class OrderRatingTest {
         host.waitFor("the home screen") { host.destination == "fragment_home" }
         val prefs = host.app.getSharedPreferences("user", Context.MODE_PRIVATE)
         assertEquals("1", prefs.getString("rating_dismiss_count", null))
+    }
+
+    @Test
+    fun theClientRatesThePickedUpOrder() {
+        toRating()
+        host.click("4")
+        host.waitFor("the home screen") { host.destination == "fragment_home" }
+        SQLiteDatabase.openDatabase(host.app.getDatabasePath("nesnezeno-db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT rating FROM order_rating WHERE order_id = ? ORDER BY rating_id DESC", arrayOf("1001")).use { assertTrue(it.moveToFirst()); assertEquals(4, it.getInt(0)) }
+        }
     }
 }
