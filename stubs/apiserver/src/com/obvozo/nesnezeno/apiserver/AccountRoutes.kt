@@ -93,10 +93,11 @@ fun Api.accountRoutes() {
     post("v2/account/phone") { c ->
         val a = c.user()
         val phone = c.json.s("phone")?.trim()
-        if (phone == null || phone.count { it.isDigit() } < 9 || phone.any { !it.isDigit() && it !in "+ -()" }) {
+        // an empty number is no phone: the account keeps none
+        if (phone == null || phone.isNotEmpty() && (phone.count { it.isDigit() } < 9 || phone.any { !it.isDigit() && it !in "+ -()" })) {
             throw ApiError(422, "Enter a valid phone number")
         }
-        a.phone = phone
+        a.phone = phone.ifEmpty { null }
         auth(a, c.token!!)
     }
     get("v2/account/marketing") { c -> obj("status" to (c.user().marketing == 1L)) }

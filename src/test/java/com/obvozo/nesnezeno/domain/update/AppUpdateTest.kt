@@ -1,8 +1,5 @@
 package com.obvozo.nesnezeno.domain.update
 
-import android.content.Context
-import com.google.android.play.core.appupdate.AppUpdateManager
-import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import com.obvozo.nesnezeno.AppHost
@@ -10,20 +7,6 @@ import com.obvozo.nesnezeno.AppRunner
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-
-/** The Play Store app (absent here): Play Core's own FakeAppUpdateManager stands for it, as the factory gives it. */
-@Implements(AppUpdateManagerFactory::class)
-class PlayStore {
-    companion object {
-        lateinit var updates: FakeAppUpdateManager
-
-        @JvmStatic
-        @Implementation
-        fun create(context: Context): AppUpdateManager = updates
-    }
-}
 
 @RunWith(AppRunner::class)
 @Config(shadows = [PlayStore::class], instrumentedPackages = ["com.google.android.play.core.appupdate"])

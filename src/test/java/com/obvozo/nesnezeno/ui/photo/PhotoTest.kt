@@ -2,24 +2,14 @@ package com.obvozo.nesnezeno.ui.photo
 
 import android.Manifest
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.database.MatrixCursor
 import android.net.Uri
-import android.provider.OpenableColumns
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.R
-import com.otaliastudios.cameraview.CameraOptions
-import com.otaliastudios.cameraview.CameraView
-import com.otaliastudios.cameraview.PictureResult
-import com.otaliastudios.cameraview.controls.PictureFormat
-import com.otaliastudios.cameraview.engine.CameraEngine
-import com.otaliastudios.cameraview.size.Size
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,49 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
-import org.robolectric.shadows.ShadowViewGroup
-
-/**
- * Stand-in for the camera device (absent here): CameraView opens at once, and its snapshot is a small JPEG, handed
- * to the view's own callbacks as its engine would.
- */
-@Implements(CameraView::class)
-class CameraDevice : ShadowViewGroup() {
-    @RealObject
-    private lateinit var camera: CameraView
-
-    private val callbacks
-        get() = CameraView::class.java.getDeclaredField("mCameraCallbacks").apply { isAccessible = true }.get(camera) as CameraEngine.Callback
-
-    @Implementation
-    fun open() = callbacks.dispatchOnCameraOpened(object : CameraOptions() {})
-
-    @Implementation
-    fun close() = callbacks.dispatchOnCameraClosed()
-
-    @Implementation
-    fun takePictureSnapshot() = callbacks.dispatchOnPictureTaken(
-        PictureResult.Stub::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance().apply {
-            isSnapshot = true
-            size = Size(2, 2)
-            format = PictureFormat.JPEG
-            data = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xD9.toByte())
-        })
-}
-
-/** The gallery's provider: the picked picture's size, 10 MB. */
-class Gallery : ContentProvider() {
-    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
-        MatrixCursor(arrayOf(OpenableColumns.SIZE)).apply { addRow(arrayOf(10_000_000L)) }
-    override fun onCreate() = true
-    override fun getType(uri: Uri) = "image/jpeg"
-    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-}
 
 @RunWith(AppRunner::class)
 @Config(shadows = [CameraDevice::class], instrumentedPackages = ["com.otaliastudios.cameraview"])

@@ -3,11 +3,9 @@ package com.obvozo.nesnezeno.ui.client.cart
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.AnimatedVectorDrawable
-import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import com.obvozo.nesnezeno.AppHost
@@ -103,24 +101,6 @@ class ClientSteps(val host: AppHost) {
     }
 
     fun all(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i))) }
-
-    /**
-     * The gateway ends on its link [end] (ok, error-…): the gateway tells the server (the stand-in takes that from the
-     * link itself), then the page goes there and its web view asks the app's web client.
-     */
-    fun endGatewayOn(page: WebView, end: String) {
-        val url = shadowOf(page).lastLoadedUrl.replace(Regex("gateway/(\\d+)"), "$end?payment=$1")
-        java.net.URL(url).openStream().use { it.readBytes() }
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(url)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, request)
-    }
 }
 
 /**

@@ -10,6 +10,7 @@ import com.obvozo.nesnezeno.apiserver.ApiServer
 import com.obvozo.nesnezeno.apiserver.OrderData
 import com.obvozo.nesnezeno.ui.client.cart.ClientSteps
 import com.obvozo.nesnezeno.ui.client.cart.UiThreadVectorAnimation
+import com.obvozo.nesnezeno.ui.client.cart.endGatewayOn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,7 +35,7 @@ class PaymentTest {
         assertTrue(client.body("v2/orders/pay-upromania").contains("12"))
         assertEquals(1, heldOrders().size)
 
-        client.endGatewayOn(page, "error-insufficient-funds")
+        endGatewayOn(page, "error-insufficient-funds")
         host.waitForText("There are not enough funds on the card.")
         host.waitFor("the order released") { "POST v2/orders/unhold" in client.requests() && heldOrders().isEmpty() }
     }

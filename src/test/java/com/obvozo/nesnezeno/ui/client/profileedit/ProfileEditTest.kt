@@ -29,7 +29,7 @@ class ProfileEditTest {
         host.waitFor("home") { host.destination == "fragment_home" }
         host.click("Profile").click("Edit profile")
         host.waitFor("the edit screen") { host.destination == "fragment_profile_edit" }
-        host.waitForText("Client Test").waitForText("+40722111222")
+        host.waitForText("Client Test")
     }
 
     @Test
@@ -44,6 +44,17 @@ class ProfileEditTest {
             requests().filter { it.startsWith("POST v2/account") })
         assertTrue(received().single { it.path == "v2/account/change-password" }.body.contains("\"old_password\":\"client123\""))
         with(client()) { assertEquals(listOf("Nora", "nora@example.com", "+40733000111", "nora-secret"), listOf(name, email, phone, password)) }
+    }
+
+    @Test
+    fun aClientWithoutAPhoneChangesTheName() {
+        client().phone = null
+        editProfile()
+        host.type("Client Test", "Nora").click("Save")
+
+        host.waitFor("the profile") { host.destination == "fragment_home" }
+        assertEquals("{\"phone\":\"\"}", received().single { it.method == "POST" && it.path == "v2/account/phone" }.body)
+        with(client()) { assertEquals(listOf("Nora", null), listOf(name, phone)) }
     }
 
     @Test

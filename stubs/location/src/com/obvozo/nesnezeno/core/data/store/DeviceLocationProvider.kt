@@ -1,3 +1,5 @@
+// Stand-in for the device's fused location (Google Play services, absent here): a Robolectric shadow of
+// ReactiveLocationProvider that reads Android's LocationManager, which Robolectric's location services stand for.
 package com.obvozo.nesnezeno.core.data.store
 
 import android.location.Location
@@ -11,10 +13,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import pl.charmas.android.reactivelocation2.ReactiveLocationProvider
 
-/**
- * Stand-in for the device's fused location (Google Play services, absent here): ReactiveLocationProvider reads
- * Android's LocationManager, which Robolectric's location services stand for.
- */
 @Implements(ReactiveLocationProvider::class)
 class DeviceLocationProvider {
     private val manager get() = ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(LocationManager::class.java)
