@@ -8,10 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
 import com.obvozo.nesnezeno.common.ui.button.SwipeableButton
+import com.obvozo.nesnezeno.ui.client.paymentmethod.PaymentMethodFragment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -65,8 +68,16 @@ class ClientSteps(val host: AppHost) {
         host.waitForText("Slide to pay 12.00 lei")
         inCart()
         slide(R.id.cart_send)
+        atPayment()
+    }
+
+    /** The payment screen, once the bag's total has reached it (it is read after the screen shows). */
+    fun atPayment() {
         host.waitFor("the payment method") { host.destination == "fragment_payment_method" }
         host.waitForText("UP Romania card")
+        val payment = (host.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+            .childFragmentManager.fragments.filterIsInstance<PaymentMethodFragment>().first()
+        host.waitFor("the bag's total") { (payment.viewModel.viewState.totalPrice.value?.price ?: 0f) > 0f }
     }
 
     /** Pays the bag by card through the gateway, which accepts it. */

@@ -55,8 +55,7 @@ class DeliveryTest {
 
         // the items' price is what the app pays for; the delivery is charged on top
         client.slide(R.id.cart_send)
-        host.waitFor("the payment method") { host.destination == "fragment_payment_method" }
-        host.waitForText("UP Romania card")
+        client.atPayment()
         client.payByCard()
         host.click("OK")
         assertTrue(client.body("v2/orders/pay-stripe").contains("\"assumed_price\":24.0"))
