@@ -12,7 +12,9 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
@@ -87,6 +89,12 @@ class AppHost {
         get() = ((activity as? FragmentActivity)?.supportFragmentManager?.fragments
             ?.firstOrNull { it is NavHostFragment } as? NavHostFragment)
             ?.navController?.currentDestination?.let { app.resources.getResourceEntryName(it.id) }
+
+    /** The fragments of the current activity, nested ones too (the pages of the home screen, the nav host's screens). */
+    fun fragments(): List<Fragment> {
+        fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return all((activity as FragmentActivity).supportFragmentManager)
+    }
 
     /** The launcher activity, as the home screen starts it; [start] then waits for the first screen of the graph. */
     fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!) = apply { open(intent) }

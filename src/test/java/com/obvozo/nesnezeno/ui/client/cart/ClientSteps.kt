@@ -8,8 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
@@ -75,8 +73,7 @@ class ClientSteps(val host: AppHost) {
     fun atPayment() {
         host.waitFor("the payment method") { host.destination == "fragment_payment_method" }
         host.waitForText("UP Romania card")
-        val payment = (host.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
-            .childFragmentManager.fragments.filterIsInstance<PaymentMethodFragment>().first()
+        val payment = host.fragments().filterIsInstance<PaymentMethodFragment>().first()
         host.waitFor("the bag's total") { (payment.viewModel.viewState.totalPrice.value?.price ?: 0f) > 0f }
     }
 

@@ -8,9 +8,6 @@ import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.obvozo.nesnezeno.AppHost
@@ -18,8 +15,8 @@ import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.ui.client.cart.ClientSteps
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
-import com.obvozo.nesnezeno.core.tools.constant.Constants
 import com.obvozo.nesnezeno.core.data.store.DeviceLocationProvider
+import com.obvozo.nesnezeno.core.tools.constant.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -131,8 +128,7 @@ class ProductListTest {
         host.click("Try without an account")
         host.waitForText("Brutaria Unirii")
         // nothing on the screen opens it: the offers' view model is asked, as its onZone() is there for
-        fun shown(fragments: FragmentManager): List<Fragment> = fragments.fragments.flatMap { listOf(it) + shown(it.childFragmentManager) }
-        shown((host.activity as FragmentActivity).supportFragmentManager).filterIsInstance<ProductListFragment>().first().viewModel.onZone()
+        host.fragments().filterIsInstance<ProductListFragment>().first().viewModel.onZone()
         host.waitFor("the zone list") { host.destination == "fragment_zones" }
         host.click("Cluj-Napoca")
         host.waitFor("the offers") { host.destination == "fragment_home" }

@@ -2,7 +2,6 @@ package com.obvozo.nesnezeno.ui.client.vendorsmap
 
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -31,9 +30,7 @@ class VendorMapTest {
 
     private fun logIn() = ClientSteps(host).logIn().also { host.waitForText("Brutaria Unirii") }
 
-    private fun mapFragment() = (host.activity as FragmentActivity).supportFragmentManager.fragments
-        .flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
-        .filterIsInstance<VendorMapFragment>().single()
+    private fun mapFragment() = host.fragments().filterIsInstance<VendorMapFragment>().single()
 
     @Test
     fun theMapShowsTheVendorsOfItsBoxAndTheSheetFollowsAddsAndOpensTheVendor() {
