@@ -191,6 +191,9 @@ public class MainNavigationGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getCancelable() {
+      if (!arguments.containsKey("cancelable")) {
+        return true;
+      }
       return (boolean) arguments.get("cancelable");
     }
 
