@@ -132,7 +132,7 @@ interface ClientEvents : BaseEvent {
     }
 
     fun logOffersSearchEvent() {
-        logEvent("confirmOrderPickupNoTapped", "user", "order_detail")
+        logEvent("offersSearchEvent", "user", "vendor_detail")
     }
 
     fun logOnPickUpNegativeEvent() {
@@ -140,7 +140,7 @@ interface ClientEvents : BaseEvent {
     }
 
     fun logReadMoreClicked(screen: String) {
-        logEvent("showMoreLocationDetailsTapped", "user", "order_detail")
+        logEvent("showMoreLocationDetailsTapped", "user", screen)
     }
 
     fun logReadLessClicked(screen: String) {
