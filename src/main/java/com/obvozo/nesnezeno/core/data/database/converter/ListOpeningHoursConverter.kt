@@ -12,9 +12,9 @@ class ListOpeningHoursConverter {
     fun fromEnum(list: List<List<List<String>>>?): String? = list?.joinToString("#") { it.joinToString(";") { it.joinToString(",") } }
 
     /**
-     * Null reads as an empty list; blank inner parts are dropped.
+     * Null or empty reads as an empty list; blank inner parts are dropped.
      */
     @TypeConverter
-    fun toEnum(stringList: String?): List<List<List<String>>> = stringList?.split("#")?.map { it.split(";").filter { it.isNotBlank() }.map { it.split(",").filter { it.isNotBlank() } } } ?: emptyList()
+    fun toEnum(stringList: String?): List<List<List<String>>> = stringList?.takeIf { it.isNotEmpty() }?.split("#")?.map { it.split(";").filter { it.isNotBlank() }.map { it.split(",").filter { it.isNotBlank() } } } ?: emptyList()
 
 }
