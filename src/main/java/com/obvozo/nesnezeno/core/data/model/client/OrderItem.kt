@@ -4,6 +4,7 @@ import com.obvozo.nesnezeno.core.data.model.base.Price
 import com.obvozo.nesnezeno.core.data.remote.adapter.LocalDateTimeSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import org.threeten.bp.LocalDateTime
 
 @Serializable
