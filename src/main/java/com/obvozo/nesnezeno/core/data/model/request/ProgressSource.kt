@@ -14,9 +14,10 @@ class ProgressSource(
 
 	@Throws(IOException::class)
 	override fun read(sink: Buffer, byteCount: Long): Long {
-		// The running total goes to the listener before each read is delegated upstream.
-		bytesWritten += byteCount
+		// The running total goes to the listener after each read is delegated upstream.
+		val bytesRead = super.read(sink, byteCount)
+		if (bytesRead != -1L) bytesWritten += bytesRead
 		progressListener(bytesWritten)
-		return super.read(sink, byteCount)
+		return bytesRead
 	}
 }
