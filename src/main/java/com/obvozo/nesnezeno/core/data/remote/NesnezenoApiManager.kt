@@ -240,11 +240,11 @@ class NesnezenoApiManager @Inject constructor(
 
     fun getPlaces(query: String): Single<List<Place>> = unfoldResult(nesnezenoService.getPlaces(query)).map { it.places }
 
-    fun getChoosePaymentMethods(limit: Int, offset: Int): Single<List<ChoosePaymentMethod>> = unfoldResult(nesnezenoClientService.getPaymentMethods(25, 0)).map { it.paymentMethods }
+    fun getChoosePaymentMethods(limit: Int, offset: Int): Single<List<ChoosePaymentMethod>> = unfoldResult(nesnezenoClientService.getPaymentMethods(limit, offset)).map { it.paymentMethods }
 
-    fun getChooseCategories(limit: Int, offset: Int, language: String): Single<List<ChooseCategory>> = unfoldResult(nesnezenoClientService.getCategories(25, 0, language)).map { it.categories }
+    fun getChooseCategories(limit: Int, offset: Int, language: String): Single<List<ChooseCategory>> = unfoldResult(nesnezenoClientService.getCategories(limit, offset, language)).map { it.categories }
 
-    fun getChooseDietaries(limit: Int, offset: Int, language: String): Single<List<ChooseDietary>> = unfoldResult(nesnezenoClientService.getDietaries(25, 0, language)).map { it.dietaries }
+    fun getChooseDietaries(limit: Int, offset: Int, language: String): Single<List<ChooseDietary>> = unfoldResult(nesnezenoClientService.getDietaries(limit, offset, language)).map { it.dietaries }
 
     fun getProfileMarketingStatus(): Single<Boolean> = unfoldResult(nesnezenoClientService.getMarketingStatus()).map { it.status }
 
