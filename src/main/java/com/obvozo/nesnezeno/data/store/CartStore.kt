@@ -45,10 +45,12 @@ class CartStore @Inject constructor(
                         items = listOf()
                     )
 
-                // A new item entry is always appended, even when the order already holds this
-                // productId, so one product can occupy several entries.
+                // When the order already holds this productId, the amount is added to that entry;
+                // otherwise a new item entry is appended.
                 val newItems = cartOrder.items.toMutableList().apply {
-                    add(CartOrderItem(
+                    val index = indexOfFirst { it.productId == productDetail.id }
+                    if (index >= 0) set(index, this[index].copy(amount = this[index].amount + cartProductAmount))
+                    else add(CartOrderItem(
                         productId = productDetail.id,
                         amount = cartProductAmount,
                         price = productDetail.price,
