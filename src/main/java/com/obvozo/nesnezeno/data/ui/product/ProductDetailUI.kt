@@ -50,7 +50,8 @@ data class ProductDetailUI(
         get() = description?.let {
             // Links keep their full target but show only the scheme and host.
             val html = it.replace(Patterns.WEB_URL.toRegex()) { value ->
-                val valueUri = Uri.parse(value.value)
+                val target = if (Uri.parse(value.value).host == null) "http://${value.value}" else value.value
+                val valueUri = Uri.parse(target)
                 // Only path, query and fragment are cleared, so scheme, host and any port remain
                 // in the visible text.
                 val displayUri = valueUri.buildUpon()
@@ -58,7 +59,7 @@ data class ProductDetailUI(
                     .query(null)
                     .fragment(null)
                     .build()
-                "<a href=\"${value.value}\">${displayUri.toString()}</a>"
+                "<a href=\"$target\">${displayUri.toString()}</a>"
             }.replace("\n", "<br/>")
             // Raw newlines would collapse to spaces in HTML, hence the earlier <br/> swap.
             HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
