@@ -295,7 +295,7 @@ public class LayoutProductCartButtonStartBindingImpl extends LayoutProductCartBu
 
 
                     // read @plurals/global_unit_amount
-                    formatStringGlobalUnitAmountViewStateGetValue = productCartCount.getResources().getQuantityString(R.plurals.global_unit_amount, viewStateCartCountGetValue.intValue(), viewStateCartCountGetValue);
+                    formatStringGlobalUnitAmountViewStateGetValue = productCartCount.getResources().getQuantityString(R.plurals.global_unit_amount, androidx.databinding.ViewDataBinding.safeUnbox(viewStateCartCountGetValue), viewStateCartCountGetValue);
                 }
             if ((dirtyFlags & 0x244L) != 0) {
 
