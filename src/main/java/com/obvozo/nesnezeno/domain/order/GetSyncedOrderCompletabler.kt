@@ -26,9 +26,9 @@ class GetSyncedOrderCompletabler @Inject constructor(private val nesnezenoApiMan
     override fun prepare(): Single<Order> {
         return nesnezenoApiManager.getOrder(orderId)
                 .flatMap {
-                    // Whatever cacheOrder returns is not composed into the chain here.
+                    // The order is cached before it is emitted downstream.
                     orderStore.cacheOrder(it)
-                    Single.just(it)
+                            .andThen(Single.just(it))
                 }
     }
 }
