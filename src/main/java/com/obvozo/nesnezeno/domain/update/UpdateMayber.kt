@@ -109,6 +109,7 @@ class UpdateMayber @Inject constructor(
                                                 } catch (ex: Exception) {
                                                     ex.printStackTrace()
                                                 }
+                                                appUpdater.unregisterListener(listener)
                                                 analyticsManager.logUpdatePromptDismissed()
 
                                             }
@@ -116,17 +117,24 @@ class UpdateMayber @Inject constructor(
                                                 // Log and do nothing
                                                 Timber.d("appUpdater.startUpdateFlow Failed:")
                                                 it.printStackTrace()
+                                                appUpdater.unregisterListener(listener)
                                             }
                                     } catch (ex: Exception) {
                                         ex.printStackTrace()
+                                        appUpdater.unregisterListener(listener)
                                     }
                                 })
                                 // End emitter.onSuccess
+                            } else {
+                                emitter.onComplete()
                             }
                         } else {
-                            // An unsuccessful task is only logged, and the emitter is not
-                            // signalled.
+                            // An unsuccessful task is logged and signalled as an error.
                             Timber.d("appUpdater.appUpdateInfo is NOT Successful:\n" + updateInfoTask.exception)
+                            emitter.onError(
+                                updateInfoTask.exception
+                                    ?: IllegalStateException("appUpdater.appUpdateInfo is NOT Successful")
+                            )
                         }
                     }
                         .addOnFailureListener {
