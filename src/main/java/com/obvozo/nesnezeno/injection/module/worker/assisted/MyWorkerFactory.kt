@@ -21,13 +21,13 @@ class MyWorkerFactory @Inject constructor(
     ): ListenableWorker? {
         return try {
             // Takes the first entry whose worker class is the named class or a subclass of it. A
-            // loadable but unmapped name throws IllegalArgumentException, which is not caught
-            // here. Only ClassNotFoundException returns null.
+            // loadable but unmapped name returns null, so the default factory is used. A
+            // ClassNotFoundException also returns null.
             val factoryEntry = workerFactories.entries.find { (workerClass, _) ->
                 Class.forName(className).isAssignableFrom(workerClass)
             }
             val factoryProvider = factoryEntry?.let { it.value }
-                ?: throw IllegalArgumentException("Unknown model class $className")
+                ?: return null
             factoryProvider.get().create(context, params)
         } catch (e: ClassNotFoundException) {
             Timber.e(e)
