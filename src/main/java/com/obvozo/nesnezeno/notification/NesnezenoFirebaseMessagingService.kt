@@ -49,12 +49,11 @@ class NesnezenoFirebaseMessagingService : FirebaseMessagingService() {
                 "recipient_type" to null,
             )
 
-            // A notification with a null title or body stores null, which makes the String cast
-            // below throw.
+            // A notification with a null title or body keeps the empty default for that field.
             remoteMessage.notification?.let { notification ->
                 pushData = pushData.toMutableMap().apply {
-                    this["title"] = notification.title
-                    this["body"] = notification.body
+                    this["title"] = notification.title ?: ""
+                    this["body"] = notification.body ?: ""
                 }
             }
 
@@ -65,9 +64,9 @@ class NesnezenoFirebaseMessagingService : FirebaseMessagingService() {
             val map: Map<String, Any?> = data.jsonToMap()
             pushData += map
 
-            // Casts throw if id, title, body or type is null or not a String, or if is_custom is
-            // absent or not a Boolean. The catch then records the error and no notification is
-            // shown.
+            // Casts throw if id, title, body or type is null or not a String; is_custom counts as
+            // false unless it is a Boolean. The catch then records the error and no notification
+            // is shown.
             val notificationData = NotificationData(
                 id = pushData["id"] as String,
                 title = pushData["title"] as String,
@@ -77,7 +76,7 @@ class NesnezenoFirebaseMessagingService : FirebaseMessagingService() {
                 data = pushData["data"] as String?,
                 productVendorId = pushData["product_vendor_id"] as String?,
                 campaignId = pushData["campaign_id"] as String?,
-                isCustom = pushData["is_custom"] as Boolean,
+                isCustom = (pushData["is_custom"] as? Boolean) ?: false,
             )
 
             Timber.d("Message received: $notificationData")
