@@ -106,8 +106,11 @@ public class VendorRegistrationAddressFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateBack() {
-      // The map has no "navigateBack" until setNavigateBack is called, and unboxing needs it.
+      // The map has no "navigateBack" until setNavigateBack is called; false is the default then.
       // getArguments does not need that call.
+      if (!arguments.containsKey("navigateBack")) {
+        return false;
+      }
       return (boolean) arguments.get("navigateBack");
     }
 
