@@ -64,7 +64,7 @@ public class VendorRegistrationBankAccountFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getNavigateBack() {
-    return (boolean) arguments.get("navigateBack");
+    return Boolean.TRUE.equals(arguments.get("navigateBack"));
   }
 
   @SuppressWarnings("unchecked")
