@@ -106,7 +106,7 @@ fun VendorProduct.toProductDetailUI(
                             resources.getString(
                                 R.string.products_cell_time_preposition_today_and_tomorrow,
                                 product.redeemableFrom.toHHmm(), product.redeemableTo.toHHmm(),
-                                vendorOpeningHour, product.activeTo.toHHmm()
+                                openingHour?.toHHmm() ?: "", product.activeTo.toHHmm()
                             )
                         } else {
                             resources.getString(
@@ -121,7 +121,7 @@ fun VendorProduct.toProductDetailUI(
                         if (showOpeningTime) {
                             resources.getString(
                                 R.string.products_cell_time_preposition_tomorrow,
-                                vendorOpeningHour, product.activeTo.toHHmm()
+                                openingHour?.toHHmm() ?: "", product.activeTo.toHHmm()
                             )
                         } else {
                             resources.getString(
