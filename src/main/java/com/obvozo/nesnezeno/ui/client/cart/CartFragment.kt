@@ -57,9 +57,9 @@ class CartFragment : BaseBindingFragment<CartViewModel, CartViewState, FragmentC
         // The slider counts as dragging only while moving in the Cart payment state.
         motionLayout.setOnTouchListener { _, it ->
             swipeIsMoving = it.actionMasked == MotionEvent.ACTION_MOVE && viewModel.viewState.showPaymentState.value == PaymentState.Cart
-            // A non-move event at full progress means the user released or held the slider at its
+            // Releasing at full progress in the Cart state means the user dragged the slider to its
             // end.
-            if (it.actionMasked != MotionEvent.ACTION_MOVE && motionLayout.progress == 1f) viewModel.onSliderFinished()
+            if (it.actionMasked == MotionEvent.ACTION_UP && motionLayout.progress == 1f && viewModel.viewState.showPaymentState.value == PaymentState.Cart) viewModel.onSliderFinished()
             // Releasing at zero progress is a tap, so the swipe animation hints at the gesture.
             if (it.actionMasked == MotionEvent.ACTION_UP && motionLayout.progress == 0f) {
                 viewModel.onSliderTap()
