@@ -330,13 +330,17 @@ class CartViewModel @Inject constructor(
         }
 
         // The cart is deleted only after the payment saves. If either step fails, the payment
-        // stays set and Success is never staged.
+        // stays set and an error is shown instead of Success.
         viewState.payment?.run {
             savePaymentCompletabler.init(this).stream()
                     .andThen(deleteCartCompletabler.init().stream())
                     .executeStream(onComplete = {
                         viewState.payment = null
                         setNextState(Success)
+                    }, onError = {
+                        Timber.e(it)
+                        showUnknownError()
+                        viewState.showPaymentState.value = viewState.nextPaymentState
                     })
         }
     }
