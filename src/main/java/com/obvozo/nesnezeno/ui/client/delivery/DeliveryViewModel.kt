@@ -88,13 +88,13 @@ class DeliveryViewModel @Inject constructor(
     }
 
     /**
-     * The screen closes only after the store succeeds; a failed save is only logged.
+     * The screen closes only after the store succeeds; a failed save hides loading and shows the error.
      */
     private fun saveToStore(delivery: Delivery) {
         execute(
             setNewDeliveryCompletabler.init(delivery),
             { sendEvent(OnBackEvent) },
-            { Timber.d(it) }
+            { Timber.d(it); viewState.showLoading.value = false; sendEvent(ShowErrorEvent(it.toMessage())) }
         )
     }
 
