@@ -330,8 +330,10 @@ class FiltersViewModel @Inject constructor(
                                             // The count of zero uses a separate "empty" text;
                                             // otherwise the count is formatted into the button
                                             // text.
+                                            viewState.buttonEnabled.value = true
                                             viewState.offers.value = resources.getString(R.string.show_offers_button_text, activeProductCountsEnvelope.offersCount)
                                         } else {
+                                            viewState.buttonEnabled.value = false
                                             viewState.offers.value = resources.getString(R.string.show_offers_button_text_empty)
                                         }
                                         viewState.offersCount.value = activeProductCountsEnvelope.offersCount.toString()
