@@ -33,7 +33,7 @@ class ChoosePaymentMethodViewModel @Inject constructor(
                     execute(
                         syncPaymentMethodsCompletabler.init(),
                         {},
-                        {}
+                        { Timber.d(it) }
                     )
                 } else {
                     viewState.items.value = choosePaymentMethodList
@@ -99,11 +99,11 @@ class ChoosePaymentMethodViewModel @Inject constructor(
     }
 
     fun onPaymentMethod(paymentMethod: FilterPaymentMethod) {
-        // Both completion and errors are ignored here.
+        // Completion is ignored here; errors are logged.
         execute(
             setNewPaymentMethodsCompletabler.init(paymentMethod),
             {},
-            {}
+            { Timber.d(it) }
         )
     }
 }
