@@ -253,6 +253,7 @@ class HomeFragment :
             // calling it again.
             onBackPressedCallback?.isEnabled = false
             requireActivity().onBackPressed()
+            onBackPressedCallback?.isEnabled = true
         }
     }
 
