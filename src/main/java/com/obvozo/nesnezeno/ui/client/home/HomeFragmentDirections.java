@@ -206,7 +206,7 @@ public class HomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getVendorId() {
-      return (long) arguments.get("vendorId");
+      return arguments.containsKey("vendorId") ? (long) arguments.get("vendorId") : 0L;
     }
 
     @SuppressWarnings("unchecked")
@@ -217,7 +217,7 @@ public class HomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenedFromList() {
-      return (boolean) arguments.get("openedFromList");
+      return arguments.containsKey("openedFromList") ? (boolean) arguments.get("openedFromList") : false;
     }
 
     /**
@@ -327,7 +327,7 @@ public class HomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateBack() {
-      return (boolean) arguments.get("navigateBack");
+      return arguments.containsKey("navigateBack") ? (boolean) arguments.get("navigateBack") : false;
     }
 
     @Override
