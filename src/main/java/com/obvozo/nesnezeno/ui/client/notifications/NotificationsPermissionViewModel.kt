@@ -27,7 +27,6 @@ class NotificationsPermissionViewModel @Inject constructor(
         execute(
           setHasBeenInMarketingCompletabler.init(true),
           {
-            sendEvent(NavigateToHomeEvent)
             analyticsManager.logNewsletterPromptDeclined()
             analyticsManager.setUserMarketingDisabledProperty(true)
             sendEvent(NavigateToHomeEvent)
