@@ -74,7 +74,10 @@ public class OrderFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoOpen() {
-      // Applies no default, unlike getArguments; the value comes only from setIsAutoOpen.
+      // Falls back to false when setIsAutoOpen was not called, matching getArguments.
+      if (!arguments.containsKey("isAutoOpen")) {
+        return false;
+      }
       return (boolean) arguments.get("isAutoOpen");
     }
 
