@@ -299,7 +299,7 @@ class PaymentMethodViewModel @Inject constructor(
                 viewState.isDeliveryEnabled.value ?: false -> it.price + (viewState.totalPrice.value?.price ?: 0f)
                 else -> 0f
             }
-        } ?: 0f
+        } ?: (viewState.totalPrice.value?.price ?: 0f)
         // When delivery is not enabled, the charge is the cart total alone, or 0 if the total is
         // not loaded yet.
         if (viewState.isDeliveryEnabled.value != true) {
@@ -573,6 +573,7 @@ class PaymentMethodViewModel @Inject constructor(
                 val title = resources.getString(R.string.shopping_bag_payment_unknown_state_title)
                 val message = resources.getString(R.string.shopping_bag_payment_unknown_state_message)
                 val button = resources.getString(R.string.shopping_bag_payment_unknown_state_button)
+                viewState.canPay = true
                 setNextState(PaymentState.Error(title, message, button, tryAgain = true))
             }
         }
