@@ -105,8 +105,7 @@ class PrivacyFragment : BaseBindingFragment<PrivacyViewModel, PrivacyViewState, 
             viewModel.logDeleteAccepted()
             viewModel.sendDeleteAccountRequest()
         } else {
-            // Newsletter confirmed: this toggles the current marketing value, so enabled marketing
-            // becomes disabled.
+            // Newsletter unsubscribe confirmed: marketing is disabled.
             viewModel.declineMarket()
         }
     }

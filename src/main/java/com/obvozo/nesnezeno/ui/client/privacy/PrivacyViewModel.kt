@@ -47,7 +47,7 @@ class PrivacyViewModel @Inject constructor(
     }
 
     fun declineMarket() {
-        updateMarketStatus(!viewState.isMarketingEnabled.value!!)
+        updateMarketStatus(false)
     }
 
     /**
