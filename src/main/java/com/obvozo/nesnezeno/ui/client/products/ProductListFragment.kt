@@ -84,6 +84,7 @@ class ProductListFragment :
 
     override fun onCancel(tag: String?) {
         super.onCancel(tag)
+        viewModel.isAnotherVendorAlertOnScreen = false
     }
 
     override fun onNeutral(tag: String?) {
@@ -219,7 +220,8 @@ class ProductListFragment :
     override fun onPositive(tag: String?) {
         // onPositive is shared by every dialog opened here. isVendorFollowedEvent marks the
         // follow-notification dialog, whose OK only clears the flag and leaves the cart as it is.
-        if (!viewState.isScreenPaused && !viewState.isVendorFollowedEvent) {
+        if (!viewState.isScreenPaused && !viewState.isVendorFollowedEvent && viewModel.isAnotherVendorAlertOnScreen) {
+            viewModel.isAnotherVendorAlertOnScreen = false
             viewModel.logAddProductFromAnotherVendor()
             viewModel.deleteAndUpdateCart()
         } else {
