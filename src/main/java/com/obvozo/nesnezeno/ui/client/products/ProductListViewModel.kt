@@ -255,6 +255,7 @@ class ProductListViewModel @Inject constructor(
 
             // Writes the cached count when lastProductAmount is 0, or when the new count is 0.
             if (lastProductAmount == 0 || it == 0) {
+                lastProductAmount = it
                 viewState.firstProductResponseAmount.value = it
             }
         })
