@@ -18,8 +18,8 @@ internal class ProductListViewModelAppbarTitle(
                     searchState == SearchState.SEARCH_OPEN -> R.string.search_state_open_title
                     searchState == SearchState.PRODUCT_SEARCH -> R.string.search_state_products_title
                     searchState == SearchState.VENDOR_SEARCH -> R.string.search_state_vendors_title
-                    // locationEnabled must be non-null when the banner is shown, or this throws.
-                    showGlobalBanner == true && locationEnabled!! -> R.string.global_banner_location_title_allowed
+                    // Taken only when the banner is shown and location is known to be enabled.
+                    showGlobalBanner == true && locationEnabled == true -> R.string.global_banner_location_title_allowed
                     showGlobalBanner == false -> R.string.global_banner_location_title_html
                     // Also reached with the banner shown and location false, which gives the
                     // disabled title.
