@@ -107,11 +107,11 @@ class ProductsAdapter @Inject constructor(
         override fun areContentsTheSame(oldItem: ProductItemUI, newItem: ProductItemUI): Boolean = oldItem == newItem
 
         /**
-         * Only an isInCart change yields the cart payload; other changes get the default payload
-         * and a full rebind.
+         * Only an isInCart change to true yields the cart payload; other changes get the default
+         * payload and a full rebind.
          */
         override fun getChangePayload(oldItem: ProductItemUI, newItem: ProductItemUI): Any? {
-            return if (oldItem.isInCart != newItem.isInCart) {
+            return if (oldItem.isInCart != newItem.isInCart && newItem.isInCart) {
                 PAYLOAD_CHANGE_CART
             } else {
                 super.getChangePayload(oldItem, newItem)
