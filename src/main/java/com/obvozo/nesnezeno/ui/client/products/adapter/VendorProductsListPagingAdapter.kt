@@ -35,7 +35,7 @@ class VendorProductsListPagingAdapter @Inject constructor(
 
     /**
      * Saved scroll state per row, keyed by adapter position (headers included). It is written on
-     * detach, read on bind, and cleared only when an empty list is submitted.
+     * detach, read on bind, and cleared whenever a non-null list is submitted.
      */
     private val positionList = HashMap<Int, SnapState>()
     /**
@@ -54,16 +54,21 @@ class VendorProductsListPagingAdapter @Inject constructor(
         override fun areContentsTheSame(oldItem: VendorProductsItemUI, newItem: VendorProductsItemUI): Boolean = oldItem == newItem
 
         /**
-         * Only one payload is returned, and the first differing field in this order wins. If
-         * distance and favourite both change, only the distance payload is sent.
+         * A list of payloads is returned, one for each of the fields below that differs.
          */
         override fun getChangePayload(oldItem: VendorProductsItemUI, newItem: VendorProductsItemUI): Any? {
+            val changes = mutableListOf<String>()
             if (oldItem.vendor.distance != newItem.vendor.distance) {
-                return "payload_update_distance"
-            } else if (oldItem.vendor.isFavourite != newItem.vendor.isFavourite) {
-                return PAYLOAD_UPDATE_FAVOURITE
-            } else if (oldItem.products != newItem.products) {
-                return PAYLOAD_CHANGE_PRODUCTS
+                changes.add("payload_update_distance")
+            }
+            if (oldItem.vendor.isFavourite != newItem.vendor.isFavourite) {
+                changes.add(PAYLOAD_UPDATE_FAVOURITE)
+            }
+            if (oldItem.products != newItem.products) {
+                changes.add(PAYLOAD_CHANGE_PRODUCTS)
+            }
+            if (changes.isNotEmpty()) {
+                return changes
             }
             return super.getChangePayload(oldItem, newItem)
         }
@@ -165,17 +170,16 @@ class VendorProductsListPagingAdapter @Inject constructor(
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int, payloads: MutableList<Any>) {
+        val flat = payloads.flatMap { if (it is List<*>) it.filterNotNull() else listOf(it) }
         when {
-            // Only the first matching payload is applied, even if several were merged into one
-            // list.
-            payloads.contains("payload_update_distance") && holder is VendorProductsViewHolder -> {
-                getItem(position)?.let { holder.bindDistance(it) }
-            }
-            payloads.contains(PAYLOAD_UPDATE_FAVOURITE) && holder is VendorProductsViewHolder -> {
-                getItem(position)?.let { holder.bindNotification(it) }
-            }
-            payloads.contains(PAYLOAD_CHANGE_PRODUCTS) && holder is VendorProductsViewHolder -> {
-                getItem(position)?.let { holder.bindNewProducts(it) }
+            // Every matching payload is applied, including several merged into one list.
+            holder is VendorProductsViewHolder && (flat.contains("payload_update_distance") ||
+                flat.contains(PAYLOAD_UPDATE_FAVOURITE) || flat.contains(PAYLOAD_CHANGE_PRODUCTS)) -> {
+                getItem(position)?.let {
+                    if (flat.contains("payload_update_distance")) holder.bindDistance(it)
+                    if (flat.contains(PAYLOAD_UPDATE_FAVOURITE)) holder.bindNotification(it)
+                    if (flat.contains(PAYLOAD_CHANGE_PRODUCTS)) holder.bindNewProducts(it)
+                }
             }
             else -> {
                 // An empty payload list or an unknown payload gets a full rebind via the base
@@ -192,9 +196,9 @@ class VendorProductsListPagingAdapter @Inject constructor(
     }
 
     override fun submitList(pagedList: PagedList<VendorProductsItemUI>?) {
-        // A null list does not clear the saved states. A non-empty list keeps them, keyed by
-        // position.
-        if (pagedList?.isEmpty() == true) {
+        // A null list does not clear the saved states. Any other list clears them, as they are
+        // keyed by position.
+        if (pagedList != null) {
             positionList.clear()
         }
         super.submitList(pagedList)
