@@ -99,15 +99,16 @@ class ProfileEditViewModel @Inject constructor(
                                         )
                                     ),
                                     onSuccess = {
+                                        analyticsManager.logProfileEditSuccess("user")
                                         sendEvent(OnBackEvent)
                                     },
                                     onError = {
                                         Timber.d(it)
                                         viewState.showLoading.value = false
                                         sendEvent(ShowErrorEvent(it.toMessage()))
+                                        analyticsManager.logProfileEditFailed("user", it.toMessage())
                                     }
                                 )
-                                analyticsManager.logProfileEditSuccess("user")
                             },
                             onError = {
                                 Timber.e(it)
