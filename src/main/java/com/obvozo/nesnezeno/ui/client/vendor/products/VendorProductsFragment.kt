@@ -46,6 +46,7 @@ class VendorProductsFragment :
 
     private var hasScrolled = false
     private var scrolledPx = 0
+    private var currencyDialogShown = false
 
     override val layoutResId = R.layout.fragment_vendor_products
 
@@ -159,6 +160,7 @@ class VendorProductsFragment :
     private fun showOnDeleteDialog() {
         // Skips navigation while a dialog is already open, so repeated taps do not stack dialogs.
         if (!isDialogShown()) {
+            currencyDialogShown = false
             navigateTo(
                 MainNavigationGraphDirections.navigateToDialog()
                     .setTitle(getString(R.string.shopping_bag_discard_alert_title))
@@ -170,7 +172,7 @@ class VendorProductsFragment :
     }
 
     override fun onPositive(tag: String?) {
-        viewModel.deleteAndUpdateCart()
+        if (!currencyDialogShown) viewModel.deleteAndUpdateCart()
     }
 
     override fun onCart() {
@@ -245,6 +247,7 @@ class VendorProductsFragment :
 
     private fun showCurrencyErrorDialog() {
         if (!isDialogShown()) {
+            currencyDialogShown = true
             navigateTo(
                 MainNavigationGraphDirections.navigateToDialog()
                     .setTitle(getString(R.string.product_detail_currency_alert_title))
