@@ -117,12 +117,17 @@ class VendorListPagingAdapter @Inject constructor(
         }
 
         /**
-         * Returns one payload per change, in the priority distance, favourite, food. Any other
-         * difference falls back to the default, which gives a full rebind.
+         * Returns one payload per change, in the priority distance, favourite, food. A distance
+         * change together with a favourite or food change, or any other difference, falls back
+         * to the default, which gives a full rebind.
          */
         override fun getChangePayload(oldItem: VendorItemUI, newItem: VendorItemUI): Any? {
             return if (oldItem.distance != newItem.distance) {
-                "payload_update_distance"
+                if (oldItem.isFavourite != newItem.isFavourite || oldItem.foodCount != newItem.foodCount) {
+                    super.getChangePayload(oldItem, newItem)
+                } else {
+                    "payload_update_distance"
+                }
             } else if (oldItem.isFavourite != newItem.isFavourite) {
                 PAYLOAD_UPDATE_FAVOURITE
             } else if (oldItem.foodCount != newItem.foodCount) {
