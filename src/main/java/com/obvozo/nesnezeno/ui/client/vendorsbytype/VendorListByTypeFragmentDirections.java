@@ -107,7 +107,7 @@ public class VendorListByTypeFragmentDirections {
 
     @SuppressWarnings({"unchecked","GrazieInspection"})
     public boolean getOpenedFromList() {
-      return (boolean) arguments.get("openedFromList");
+      return arguments.containsKey("openedFromList") && (boolean) arguments.get("openedFromList");
     }
 
     @SuppressWarnings("unchecked")
