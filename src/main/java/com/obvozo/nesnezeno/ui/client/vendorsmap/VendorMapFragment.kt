@@ -241,7 +241,7 @@ class VendorMapFragment : BaseBindingFragment<VendorMapViewModel, VendorMapViewS
                 handleSlideBottomSheet(slideOffset)
             }
         })
-        viewModel.viewState.bottomSheetState.observeNonNull(this) {
+        viewModel.viewState.bottomSheetState.observeNonNull(viewLifecycleOwner) {
             binding.vendorMapBottomsheet.bottomsheetCoordinator.invalidate()
             // The state is applied after the posted layout pass rather than synchronously.
             binding.vendorMapBottomsheet.bottomsheetCoordinator.post {
