@@ -183,10 +183,16 @@ class VendorMapViewModel @Inject constructor(
                                 sendEvent(MoveCameraToBoundsEvent(LocationStore.BOUNDS_BUCHAREST))
                             }
                         },
-                        onError = { error -> Timber.d(error) })
+                        onError = { error ->
+                            Timber.d(error)
+                            sendEvent(MoveCameraToBoundsEvent(LocationStore.BOUNDS_BUCHAREST))
+                        })
                 }
             },
-            onError = { error -> Timber.d(error) }
+            onError = { error ->
+                Timber.d(error)
+                sendEvent(MoveCameraToBoundsEvent(LocationStore.BOUNDS_BUCHAREST))
+            }
         )
     }
 
