@@ -77,6 +77,34 @@ class BasicDialogFragment : DialogFragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && savedInstanceState.getBoolean("isFromBuilder")) {
+            isFromBuilder = true
+            ownTitle = savedInstanceState.getString("ownTitle")
+            ownBody = savedInstanceState.getString("ownBody")
+            ownPositive = savedInstanceState.getString("ownPositive")
+            ownNegative = savedInstanceState.getString("ownNegative")
+            ownNeutral = savedInstanceState.getString("ownNeutral")
+            ownCancellable = if (savedInstanceState.containsKey("ownCancellable")) {
+                savedInstanceState.getBoolean("ownCancellable")
+            } else {
+                null
+            }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("isFromBuilder", isFromBuilder)
+        outState.putString("ownTitle", ownTitle)
+        outState.putString("ownBody", ownBody)
+        outState.putString("ownPositive", ownPositive)
+        outState.putString("ownNegative", ownNegative)
+        outState.putString("ownNeutral", ownNeutral)
+        ownCancellable?.let { outState.putBoolean("ownCancellable", it) }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val fragment = this
         return MaterialAlertDialogBuilder(requireContext()).apply {
