@@ -80,7 +80,7 @@ class MultipleChoicePickerFragment : BaseBindingBottomSheetDialogFragment<Multip
 
     private fun observeEvents() {
         // This calls cancel rather than dismiss, so onCancel below posts the selection.
-        observeEvent(GoBackEvent::class) { dialog.cancel() }
+        observeEvent(GoBackEvent::class) { dialog?.cancel() }
     }
 
     private fun observeViewState() = with(viewModel.viewState) {
