@@ -20,17 +20,20 @@ class MultipleChoicePickerItems : ArrayList<MultipleChoicePickerItem>(), Parcela
 
     override fun describeContents(): Int = 0
 
-    // Only a marker is written; the list content itself is not parcelled
+    // A marker is written, followed by the list content
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(1)
+        dest.writeList(this)
     }
 
     class Creator : Parcelable.Creator<MultipleChoicePickerItems> {
         override fun createFromParcel(parcel: Parcel): MultipleChoicePickerItems {
             // The marker int is consumed to keep the parcel position in step with writeToParcel.
-            // The result is always an empty list, whatever was written.
+            // The list content written after it is then restored.
             parcel.readInt()
-            return MultipleChoicePickerItems()
+            val items = MultipleChoicePickerItems()
+            parcel.readList(items, MultipleChoicePickerItem::class.java.classLoader)
+            return items
         }
 
         override fun newArray(size: Int): Array<MultipleChoicePickerItems?> = arrayOfNulls(size)
