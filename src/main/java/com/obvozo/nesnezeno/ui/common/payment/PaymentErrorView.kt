@@ -20,7 +20,7 @@ class PaymentErrorView @JvmOverloads constructor(
 
     init {
         inflate(context, R.layout.view_payment_error, this)
-        // The drawable is halted right after inflation, so it stays still until the view is shown
+        // The drawable is halted once the image's queue runs, so it stays still until the view is shown
         // or tapped.
         stopAnimation()
         // Tapping the image replays the animation.
@@ -71,8 +71,11 @@ class PaymentErrorView @JvmOverloads constructor(
     }
 
     private fun stopAnimation() {
-        // This stop runs immediately, so a start that is still queued runs after it and restarts
-        // the drawable.
-        findViewById<ImageView>(R.id.payment_error_image).drawable.stopAnimation()
+        // This stop is posted to the same queue, so it runs after any start queued before it and
+        // is not undone by that start.
+        val image = findViewById<ImageView>(R.id.payment_error_image)
+        image.post {
+            image.drawable.stopAnimation()
+        }
     }
 }
