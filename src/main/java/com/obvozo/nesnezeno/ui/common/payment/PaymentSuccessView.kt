@@ -46,7 +46,10 @@ class PaymentSuccessView @JvmOverloads constructor(
     }
 
     private fun stopAnimation() {
-        // This stop is not posted, so a start still queued from an earlier call runs afterwards.
-        findViewById<ImageView>(R.id.payment_success_image).drawable.stopAnimation()
+        // The stop is posted too, so it runs after any start still queued from an earlier call.
+        val image = findViewById<ImageView>(R.id.payment_success_image)
+        image.post {
+            image.drawable.stopAnimation()
+        }
     }
 }
