@@ -87,7 +87,7 @@ abstract class BaseVendorWithLocationViewModel<VS : BaseVendorWithLocationViewSt
                 if (isDeniedBefore) {
                     openLocationSettings()
                 } else {
-                    logPermissionDenied()
+                    logPermissionPermanentDenied()
                     execute(setLocationPermanentlyDeniedCompletabler.init(true), { }, { })
                 }
             },
