@@ -89,7 +89,10 @@ class LoginViewModel @Inject constructor(
         if (viewState.navigateBack) sendEvent(NavigateBackEvent)
         else execute(setTryModeCompletabler.init(), {
             navigateHomeOrLocationPermission(Role.CLIENT, true)
-        }, {})
+        }, {
+            Timber.e(it)
+            sendEvent(ShowErrorEvent(it.toMessage()))
+        })
         analyticsManager.logTryOut(viewState.navigateBack)
     }
 
@@ -281,11 +284,16 @@ class LoginViewModel @Inject constructor(
             !avoidOnBoarding -> sendEvent(NavigateToOnBoardingEvent)
             viewState.navigateBack -> sendEvent(NavigateBackEvent)
             // If fine location is already granted, the location flag is stored before going home.
-            // If storing it fails, the error is only logged and no navigation event is sent.
+            // If storing it fails, loading is hidden and the error is shown instead of navigating.
             ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED -> {
                 execute(setIsLocationEnabledCompletabler.init(true), {
                     sendEvent(NavigateToHomeEvent)
-                }, { Timber.d(it) })
+                }, {
+                    Timber.e(it)
+                    viewState.showLoading.value = false
+                    viewState.showFacebookLoading.value = false
+                    sendEvent(ShowErrorEvent(it.toMessage()))
+                })
             }
             else -> sendEvent(NavigateToLocationPermissionEvent)
         }
