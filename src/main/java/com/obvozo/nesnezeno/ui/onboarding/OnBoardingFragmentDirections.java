@@ -105,9 +105,9 @@ public class OnBoardingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsGuestUser() {
-      // Unboxes the stored value directly, with no fallback to false as in getArguments, so
-      // setIsGuestUser must be called first.
-      return (boolean) arguments.get("isGuestUser");
+      // Falls back to false when the flag was never set, as in getArguments.
+      Object value = arguments.get("isGuestUser");
+      return value != null && (boolean) value;
     }
 
     @Override
