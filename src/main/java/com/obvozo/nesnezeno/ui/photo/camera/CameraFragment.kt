@@ -40,7 +40,7 @@ class CameraFragment : BaseBindingFragment<CameraViewModel, CameraViewState, Fra
             Timber.d("Picture taken: ${result.size} ${result.data.size} ${AspectRatio.of(result.size)}")
             // The file is created before the write, in the default temp directory, and the Uri
             // passed on points to it.
-            val file = File.createTempFile("temporary_image", "jpg")
+            val file = File.createTempFile("temporary_image", ".jpg")
             result.toFile(file) {
                 // A null file means the write failed, so no Uri reaches the view model.
                 it?.let { file -> viewModel.onPictureTaken(Uri.fromFile(file)) }
