@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 class FindPlaceAdapter @Inject constructor(private val findPlaceView: FindPlaceView) : ListAdapter<Place, BaseViewHolder<Place>>(DiffUtilCallback) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Place> {
-        val binding = ListItemPlaceBinding.inflate(parent.layoutInflater())
+        val binding = ListItemPlaceBinding.inflate(parent.layoutInflater(), parent, false)
         binding.view = findPlaceView
 
         return PlaceViewHolder(binding)
