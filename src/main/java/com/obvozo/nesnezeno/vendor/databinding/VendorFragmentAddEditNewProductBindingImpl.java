@@ -2000,10 +2000,10 @@ public class VendorFragmentAddEditNewProductBindingImpl extends VendorFragmentAd
             // hintToolbar and mboundView3 always show the same title.
             mboundView3.setTitle(titleText);
             mboundView43.setSuffixText(percentageSuffix);
-            textInputActiveTo.setEnabled(redeemableToEditable);
-            // textInputActiveToDate, textInputFrom and textInputTo share activeToEditable.
-            // textInputActiveTo follows redeemableToEditable instead.
-            textInputActiveToDate.setEnabled(activeToEditable);
+            textInputActiveTo.setEnabled(activeToEditable);
+            // textInputActiveTo, textInputFrom and textInputTo share activeToEditable.
+            // textInputActiveToDate follows redeemableToEditable instead.
+            textInputActiveToDate.setEnabled(redeemableToEditable);
             textInputAmount.setEnabled(amountEditable);
             textInputFrom.setEnabled(activeToEditable);
             textInputTo.setEnabled(activeToEditable);
