@@ -246,7 +246,7 @@ class AddEditNewProductViewModel @Inject constructor(
 
     private fun showHintPage(key: String) {
         // The page text is sent as UTF-8 bytes Base64-encoded without padding.
-        val encodedHtml = Base64.encodeToString(viewState.privatePages[key]?.toByteArray(), Base64.NO_PADDING)
+        val encodedHtml = Base64.encodeToString(viewState.privatePages[key]?.toByteArray() ?: return, Base64.NO_PADDING)
         sendEvent(ShowHintEvent(encodedHtml))
 
     }
