@@ -224,8 +224,8 @@ class AddEditNewProductViewState @Inject constructor(
         }
     }
     val isInvalidPrice = combineLiveData(regularPrice, salePrice) { regularPriceString, salePriceString ->
-        val regularPrice = regularPriceString.toDoubleOrNull()
-        val salePrice = salePriceString.toDoubleOrNull()
+        val regularPrice = regularPriceString.replace(',', '.').toDoubleOrNull()
+        val salePrice = salePriceString.replace(',', '.').toDoubleOrNull()
         // Flags a sale price above half of the regular price: regular 100 and sale 60 gives 50 <
         // 60, so invalid, while 50 is still valid. Either field failing to parse leaves the flag
         // false.
