@@ -42,7 +42,7 @@ class OrderViewState @Inject constructor(
      * Repeated updates with the same value do not notify observers again.
      */
     val isRedeemed = order.map { it.isRedeemed }.nonNull(orderItem?.isRedeemed ?: false).distinctUntilChanged()
-    val isCancellable = order.map { !it.isInvoiced }.nonNull(orderItem?.isRedeemed ?: false).distinctUntilChanged()
+    val isCancellable = order.map { !it.isInvoiced }.nonNull(orderItem?.let { !it.isInvoiced } ?: false).distinctUntilChanged()
     val loading = DefaultValueLiveData(false)
     /**
      * Starts as loading only when not opened from the list.
