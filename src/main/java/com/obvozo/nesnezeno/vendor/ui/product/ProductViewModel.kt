@@ -70,7 +70,7 @@ class ProductViewModel @Inject constructor(
     }
 
     fun onMinus() {
-        viewState.amount.value = viewState.amount.value - 1
+        if (viewState.amount.value > 0) viewState.amount.value = viewState.amount.value - 1
     }
 
     fun onPlus() {
