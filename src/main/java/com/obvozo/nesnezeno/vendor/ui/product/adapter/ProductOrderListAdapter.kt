@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.obvozo.nesnezeno.common.tools.extension.inflate
 import com.obvozo.nesnezeno.common.ui.listadapter.BaseViewHolder
 import com.obvozo.nesnezeno.vendor.R
@@ -34,7 +35,7 @@ class ProductOrderListAdapter @Inject constructor(
     ) : BaseViewHolder<OrderItemUI>(binding.root) {
 
         /**
-         * Adapter position recorded at bind time and reported to onOrder on click.
+         * Adapter position recorded at bind time.
          */
         private var index: Int = 0
 
@@ -43,7 +44,10 @@ class ProductOrderListAdapter @Inject constructor(
             // Reads binding.item when the click happens, so it reports whichever item this
             // recycled holder currently shows.
             binding.listener = View.OnClickListener {
-                binding.item?.let { binding.view?.onOrder(it, index) }
+                binding.item?.let { item ->
+                    adapterPosition.takeIf { it != RecyclerView.NO_POSITION }
+                        ?.let { binding.view?.onOrder(item, it) }
+                }
             }
             // Applies the bindings now, so the row shows this item before it is measured rather
             // than on the next frame.
