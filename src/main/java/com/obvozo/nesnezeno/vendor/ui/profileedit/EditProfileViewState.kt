@@ -136,16 +136,17 @@ class EditProfileViewState @Inject constructor(resources: Resources) : ViewState
     }
 
     /**
-     * The whole vendor email and phone must match their patterns. A blank phone fails
+     * For a vendor, the whole vendor email and phone must match their patterns. A blank phone fails
      * Patterns.PHONE, so it keeps save disabled, even though a blank phone would be sent as null.
      */
-    private val isInformationsEnabled = combineLiveData(showLoading, vendorEmail, vendorPhone, vendorName) { loading,
+    private val isInformationsEnabled = combineLiveData(showLoading, vendorEmail, vendorPhone, vendorName, isVendor) { loading,
                                                                                                      email,
                                                                                                      phone,
-                                                                                                     name ->
-        email.matches(Patterns.EMAIL_ADDRESS.toRegex()) &&
+                                                                                                     name,
+                                                                                                     vendor ->
+        (!vendor || email.matches(Patterns.EMAIL_ADDRESS.toRegex()) &&
                 phone.matches(Patterns.PHONE.toRegex()) &&
-                name.isNotBlank() &&
+                name.isNotBlank()) &&
                 !loading
     }
 
