@@ -77,7 +77,7 @@ public class LoginFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getNavigateBack() {
-    return (boolean) arguments.get("navigateBack");
+    return arguments.containsKey("navigateBack") ? (boolean) arguments.get("navigateBack") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -207,7 +207,7 @@ public class LoginFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateBack() {
-      return (boolean) arguments.get("navigateBack");
+      return arguments.containsKey("navigateBack") ? (boolean) arguments.get("navigateBack") : false;
     }
 
     @SuppressWarnings("unchecked")

@@ -119,7 +119,7 @@ public class LoginFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateBack() {
-      return (boolean) arguments.get("navigateBack");
+      return arguments.containsKey("navigateBack") ? (boolean) arguments.get("navigateBack") : false;
     }
 
     @Override
@@ -201,7 +201,7 @@ public class LoginFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsGuestUser() {
-      return (boolean) arguments.get("isGuestUser");
+      return arguments.containsKey("isGuestUser") ? (boolean) arguments.get("isGuestUser") : false;
     }
 
     @Override

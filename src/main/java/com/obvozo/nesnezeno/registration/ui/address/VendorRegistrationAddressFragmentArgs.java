@@ -72,7 +72,7 @@ public class VendorRegistrationAddressFragmentArgs implements NavArgs {
   public boolean getNavigateBack() {
     // The value is unboxed, so the key must be present. fromBundle always puts it; a Builder has
     // it only after setNavigateBack or when copied from existing args.
-    return (boolean) arguments.get("navigateBack");
+    return arguments.containsKey("navigateBack") ? (boolean) arguments.get("navigateBack") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -196,7 +196,7 @@ public class VendorRegistrationAddressFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateBack() {
-      return (boolean) arguments.get("navigateBack");
+      return arguments.containsKey("navigateBack") ? (boolean) arguments.get("navigateBack") : false;
     }
   }
 }

@@ -183,7 +183,7 @@ public class VendorRegistrationBankAccountFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateBack() {
-      return (boolean) arguments.get("navigateBack");
+      return arguments.containsKey("navigateBack") ? (boolean) arguments.get("navigateBack") : false;
     }
   }
 }

@@ -40,7 +40,7 @@ public class VendorRegistrationCredentialsFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateBack() {
-        return (boolean) arguments.get("navigateBack");
+        return arguments.containsKey("navigateBack") ? (boolean) arguments.get("navigateBack") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -123,7 +123,7 @@ public class VendorRegistrationCredentialsFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public boolean getNavigateBack() {
-            return (boolean) arguments.get("navigateBack");
+            return arguments.containsKey("navigateBack") ? (boolean) arguments.get("navigateBack") : false;
         }
     }
 }

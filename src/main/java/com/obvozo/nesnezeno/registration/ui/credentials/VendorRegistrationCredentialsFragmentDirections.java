@@ -99,7 +99,7 @@ public class VendorRegistrationCredentialsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getNavigateBack() {
-            return (boolean) arguments.get("navigateBack");
+            return arguments.containsKey("navigateBack") ? (boolean) arguments.get("navigateBack") : false;
         }
 
         @SuppressWarnings("unchecked")

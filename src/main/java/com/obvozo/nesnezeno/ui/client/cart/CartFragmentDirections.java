@@ -83,7 +83,7 @@ public class CartFragmentDirections {
      */
     @SuppressWarnings("unchecked")
     public boolean getNavigateBack() {
-      return (boolean) arguments.get("navigateBack");
+      return arguments.containsKey("navigateBack") ? (boolean) arguments.get("navigateBack") : false;
     }
 
     @Override

@@ -538,7 +538,7 @@ public class HomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenedFromList() {
-      return (boolean) arguments.get("openedFromList");
+      return arguments.containsKey("openedFromList") ? (boolean) arguments.get("openedFromList") : false;
     }
 
     @Override
@@ -649,7 +649,7 @@ public class HomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoOpen() {
-      return (boolean) arguments.get("isAutoOpen");
+      return arguments.containsKey("isAutoOpen") ? (boolean) arguments.get("isAutoOpen") : false;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class LocationPermissionFragmentArgs implements NavArgs {
     // Throws on unboxing when the key was never set. That only happens for args built from an
     // empty Builder without calling setIsGuestUser. equals, hashCode and toString call this getter
     // too.
-    return (boolean) arguments.get("isGuestUser");
+    return arguments.containsKey("isGuestUser") ? (boolean) arguments.get("isGuestUser") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -150,7 +150,7 @@ public class LocationPermissionFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsGuestUser() {
-      return (boolean) arguments.get("isGuestUser");
+      return arguments.containsKey("isGuestUser") ? (boolean) arguments.get("isGuestUser") : false;
     }
   }
 }

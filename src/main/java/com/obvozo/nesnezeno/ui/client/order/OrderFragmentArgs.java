@@ -112,7 +112,7 @@ public class OrderFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getOpenedFromList() {
-    return (boolean) arguments.get("openedFromList");
+    return arguments.containsKey("openedFromList") ? (boolean) arguments.get("openedFromList") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -285,7 +285,7 @@ public class OrderFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenedFromList() {
-      return (boolean) arguments.get("openedFromList");
+      return arguments.containsKey("openedFromList") ? (boolean) arguments.get("openedFromList") : false;
     }
   }
 }

@@ -126,7 +126,7 @@ public class ProductFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public long getVendorId() {
-    return (long) arguments.get("vendorId");
+    return arguments.containsKey("vendorId") ? (long) arguments.get("vendorId") : 0L;
   }
 
   @SuppressWarnings("unchecked")
@@ -137,7 +137,7 @@ public class ProductFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getOpenedFromList() {
-    return (boolean) arguments.get("openedFromList");
+    return arguments.containsKey("openedFromList") ? (boolean) arguments.get("openedFromList") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -329,7 +329,7 @@ public class ProductFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public long getVendorId() {
-      return (long) arguments.get("vendorId");
+      return arguments.containsKey("vendorId") ? (long) arguments.get("vendorId") : 0L;
     }
 
     @SuppressWarnings("unchecked")
@@ -340,7 +340,7 @@ public class ProductFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenedFromList() {
-      return (boolean) arguments.get("openedFromList");
+      return arguments.containsKey("openedFromList") ? (boolean) arguments.get("openedFromList") : false;
     }
   }
 }

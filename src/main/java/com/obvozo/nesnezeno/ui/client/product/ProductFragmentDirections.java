@@ -76,7 +76,7 @@ public class ProductFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateBack() {
-      return (boolean) arguments.get("navigateBack");
+      return arguments.containsKey("navigateBack") ? (boolean) arguments.get("navigateBack") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -202,7 +202,7 @@ public class ProductFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenedFromList() {
-      return (boolean) arguments.get("openedFromList");
+      return arguments.containsKey("openedFromList") ? (boolean) arguments.get("openedFromList") : false;
     }
 
     @SuppressWarnings("unchecked")

@@ -81,7 +81,7 @@ public class OrderRatingFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsAutoOpen() {
-    return (boolean) arguments.get("isAutoOpen");
+    return arguments.containsKey("isAutoOpen") ? (boolean) arguments.get("isAutoOpen") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -204,7 +204,7 @@ public class OrderRatingFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAutoOpen() {
-      return (boolean) arguments.get("isAutoOpen");
+      return arguments.containsKey("isAutoOpen") ? (boolean) arguments.get("isAutoOpen") : false;
     }
   }
 }

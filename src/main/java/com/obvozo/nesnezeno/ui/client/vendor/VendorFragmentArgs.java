@@ -114,7 +114,7 @@ public class VendorFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getOpenedFromList() {
-    return (boolean) arguments.get("openedFromList");
+    return arguments.containsKey("openedFromList") ? (boolean) arguments.get("openedFromList") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -286,7 +286,7 @@ public class VendorFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenedFromList() {
-      return (boolean) arguments.get("openedFromList");
+      return arguments.containsKey("openedFromList") ? (boolean) arguments.get("openedFromList") : false;
     }
   }
 }

@@ -117,7 +117,7 @@ public class VendorFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getVendorId() {
-      return (long) arguments.get("vendorId");
+      return arguments.containsKey("vendorId") ? (long) arguments.get("vendorId") : 0L;
     }
 
     @SuppressWarnings("unchecked")
@@ -128,7 +128,7 @@ public class VendorFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenedFromList() {
-      return (boolean) arguments.get("openedFromList");
+      return arguments.containsKey("openedFromList") ? (boolean) arguments.get("openedFromList") : false;
     }
 
     @Override

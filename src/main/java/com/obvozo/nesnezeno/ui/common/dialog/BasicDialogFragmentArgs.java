@@ -205,7 +205,7 @@ public class BasicDialogFragmentArgs implements NavArgs {
    */
   @SuppressWarnings("unchecked")
   public boolean getCancelable() {
-    return (boolean) arguments.get("cancelable");
+    return arguments.containsKey("cancelable") ? (boolean) arguments.get("cancelable") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -515,7 +515,7 @@ public class BasicDialogFragmentArgs implements NavArgs {
      */
     @SuppressWarnings("unchecked")
     public boolean getCancelable() {
-      return (boolean) arguments.get("cancelable");
+      return arguments.containsKey("cancelable") ? (boolean) arguments.get("cancelable") : true;
     }
   }
 }

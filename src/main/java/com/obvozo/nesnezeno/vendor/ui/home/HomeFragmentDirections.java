@@ -144,7 +144,7 @@ public class HomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenedFromList() {
-      return (boolean) arguments.get("openedFromList");
+      return arguments.containsKey("openedFromList") ? (boolean) arguments.get("openedFromList") : false;
     }
 
     @Override

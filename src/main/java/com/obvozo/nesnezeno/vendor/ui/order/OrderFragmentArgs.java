@@ -75,7 +75,7 @@ public class OrderFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getOpenedFromList() {
-    return (boolean) arguments.get("openedFromList");
+    return arguments.containsKey("openedFromList") ? (boolean) arguments.get("openedFromList") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -215,7 +215,7 @@ public class OrderFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenedFromList() {
-      return (boolean) arguments.get("openedFromList");
+      return arguments.containsKey("openedFromList") ? (boolean) arguments.get("openedFromList") : false;
     }
   }
 }
