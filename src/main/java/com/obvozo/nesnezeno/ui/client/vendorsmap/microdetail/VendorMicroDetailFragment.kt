@@ -42,6 +42,8 @@ class VendorMicroDetailFragment :
 
     override val layoutResId: Int = R.layout.fragment_vendor_micro_detail
 
+    private var deleteDialogShown = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.microDetailProductsRecycler.apply {
@@ -104,6 +106,7 @@ class VendorMicroDetailFragment :
     private fun showOnDeleteDialog() {
         // Skips the request while another dialog is up, so repeated events do not stack dialogs.
         if (!isDialogShown()) {
+            deleteDialogShown = true
             val action = MainNavigationGraphDirections.navigateToDialog()
                 .setTitle(getString(R.string.shopping_bag_discard_alert_title))
                 .setBody(getString(R.string.multiple_vendors_dialog_description))
@@ -114,7 +117,7 @@ class VendorMicroDetailFragment :
     }
 
     override fun onPositive(tag: String?) {
-        viewModel.deleteAndUpdateCart()
+        if (deleteDialogShown) viewModel.deleteAndUpdateCart()
     }
 
     override fun onCart() {
@@ -183,6 +186,7 @@ class VendorMicroDetailFragment :
 
     private fun showNotificationDialog() {
         if (!isDialogShown()) {
+            deleteDialogShown = false
             val action = MainNavigationGraphDirections.navigateToDialog()
                 .setTitle(getString(R.string.vendors_favourite_alert_title))
                 .setBody(getString(R.string.vendors_favourite_alert_message))
@@ -193,6 +197,7 @@ class VendorMicroDetailFragment :
 
     private fun showErrorDialog(title: String?, message: String?) {
         if (!isDialogShown()) {
+            deleteDialogShown = false
             val action = MainNavigationGraphDirections.navigateToDialog()
                 .setTitle(title)
                 .setBody(message)
@@ -203,6 +208,7 @@ class VendorMicroDetailFragment :
 
     private fun showCurrencyErrorDialog() {
         if (!isDialogShown()) {
+            deleteDialogShown = false
             val action = MainNavigationGraphDirections.navigateToDialog()
                 .setTitle(getString(R.string.product_detail_currency_alert_title))
                 .setBody(getString(R.string.product_detail_currency_alert_message))
