@@ -58,11 +58,11 @@ class VendorProductsListAdapter @Inject constructor(private val vendorProductsVi
         }
 
         /**
-         * A differing isInCart yields the cart payload. Otherwise the default null payload leads
-         * to a full rebind.
+         * An isInCart change to true yields the cart payload. Otherwise the default null payload
+         * leads to a full rebind.
          */
         override fun getChangePayload(oldItem: ProductItemUI, newItem: ProductItemUI): Any? {
-            return if (oldItem.isInCart != newItem.isInCart) {
+            return if (oldItem.isInCart != newItem.isInCart && newItem.isInCart) {
                 PAYLOAD_CHANGE_CART
             } else {
                 super.getChangePayload(oldItem, newItem)

@@ -56,9 +56,9 @@ class VendorMicroDetailAdapter @Inject constructor(
                 oldItem == newItem
 
         override fun getChangePayload(oldItem: ProductItemUI, newItem: ProductItemUI): Any? {
-            // The cart payload is returned only when isInCart is the sole difference.
+            // The cart payload is returned only when isInCart turning true is the sole difference.
             // Otherwise the payload is null and the row is fully rebound.
-            if (oldItem.isInCart != newItem.isInCart && oldItem.copy(isInCart = newItem.isInCart) == newItem) {
+            if (!oldItem.isInCart && newItem.isInCart && oldItem.copy(isInCart = true) == newItem) {
                 return PAYLOAD_CHANGE_CART
             }
             return super.getChangePayload(oldItem, newItem)
