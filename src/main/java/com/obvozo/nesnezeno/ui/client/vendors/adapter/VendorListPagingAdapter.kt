@@ -77,13 +77,16 @@ class VendorListPagingAdapter @Inject constructor(
 
     override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int, payloads: List<Any>) {
         when {
-            // Payloads are checked in the order distance, favourite, food. Only the first match is
-            // rebound, even if several were queued. Any other payload takes the base path.
+            // Payloads are checked in the order distance, favourite, food. Every queued one is
+            // rebound. Any other payload takes the base path.
             payloads.contains("payload_update_distance") && holder is VendorViewHolder -> getItem(position)?.let {
                 holder.bindDistance(it)
+                if (payloads.contains(PAYLOAD_UPDATE_FAVOURITE)) holder.bindNotification(it)
+                if (payloads.contains(PAYLOAD_UPDATE_FOOD)) holder.bindFood(it)
             }
             payloads.contains(PAYLOAD_UPDATE_FAVOURITE) && holder is VendorViewHolder -> getItem(position)?.let {
                 holder.bindNotification(it)
+                if (payloads.contains(PAYLOAD_UPDATE_FOOD)) holder.bindFood(it)
             }
             payloads.contains(PAYLOAD_UPDATE_FOOD) && holder is VendorViewHolder -> getItem(position)?.let {
                 holder.bindFood(it)
@@ -117,9 +120,9 @@ class VendorListPagingAdapter @Inject constructor(
         }
 
         /**
-         * Returns one payload per change, in the priority distance, favourite, food. A distance
-         * change together with a favourite or food change, or any other difference, falls back
-         * to the default, which gives a full rebind.
+         * Returns one payload per change, in the priority distance, favourite, food. Two of these
+         * changing together, or any other difference, falls back to the default, which gives a
+         * full rebind.
          */
         override fun getChangePayload(oldItem: VendorItemUI, newItem: VendorItemUI): Any? {
             return if (oldItem.distance != newItem.distance) {
@@ -129,7 +132,7 @@ class VendorListPagingAdapter @Inject constructor(
                     "payload_update_distance"
                 }
             } else if (oldItem.isFavourite != newItem.isFavourite) {
-                PAYLOAD_UPDATE_FAVOURITE
+                if (oldItem.foodCount != newItem.foodCount) super.getChangePayload(oldItem, newItem) else PAYLOAD_UPDATE_FAVOURITE
             } else if (oldItem.foodCount != newItem.foodCount) {
                 PAYLOAD_UPDATE_FOOD
             } else {
