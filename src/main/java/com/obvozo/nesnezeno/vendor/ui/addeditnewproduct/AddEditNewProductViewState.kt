@@ -213,8 +213,8 @@ class AddEditNewProductViewState @Inject constructor(
         resources.getString(R.string.vitem_form_discount_half_price)
     }
     val discountColor = combineLiveData(regularPrice, salePrice, minDiscount) { regularPriceString, salePriceString, minDiscount ->
-        val regularPrice = regularPriceString.toDoubleOrNull()
-        val salePrice = salePriceString.toDoubleOrNull()
+        val regularPrice = regularPriceString.replace(',', '.').toDoubleOrNull()
+        val salePrice = salePriceString.replace(',', '.').toDoubleOrNull()
         // Green when the discount is below the fraction in minDiscount: regular 100, sale 70 and
         // minDiscount 0.5 gives 30 < 50, so green. Unparseable prices keep the grey colour.
         if (regularPrice != null && salePrice != null && (regularPrice - salePrice) < regularPrice * minDiscount) {
@@ -250,7 +250,7 @@ class AddEditNewProductViewState @Inject constructor(
         }
     }
     val commissionText = combineLiveData(salePrice, commission, currencyText) { salePriceString, commission, currency ->
-        val salePrice = salePriceString.toDoubleOrNull()
+        val salePrice = salePriceString.replace(',', '.').toDoubleOrNull()
         if (salePrice != null) {
             // The shown commission equals salePrice * commission: 200 at 0.1 leaves 180, so "20"
             // plus the currency is shown.
