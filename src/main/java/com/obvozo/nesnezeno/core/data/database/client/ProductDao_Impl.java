@@ -968,7 +968,7 @@ public final class ProductDao_Impl extends ProductDao {
     final Double _tmpLatitude = cursor.isNull(_cursorIndexOfLatitude) ? null : cursor.getDouble(_cursorIndexOfLatitude);
     final Double _tmpLongitude = cursor.isNull(_cursorIndexOfLongitude) ? null : cursor.getDouble(_cursorIndexOfLongitude);
     final boolean _tmpIsFavourite = cursor.getInt(_cursorIndexOfIsFavourite) != 0;
-    final Integer _tmpTotalActiveProductsCount = cursor.getInt(_cursorIndexOfTotalActiveProductsCount);
+    final Integer _tmpTotalActiveProductsCount = cursor.isNull(_cursorIndexOfTotalActiveProductsCount) ? null : cursor.getInt(_cursorIndexOfTotalActiveProductsCount);
     final String _tmp = cursor.isNull(_cursorIndexOfOpeningHoursStructure) ? null : cursor.getString(_cursorIndexOfOpeningHoursStructure);
     final List<List<List<String>>> _tmpOpeningHoursStructure = __listOpeningHoursConverter.toEnum(_tmp);
     final String _tmp_1 = cursor.isNull(_cursorIndexOfPaymentMethods) ? null : cursor.getString(_cursorIndexOfPaymentMethods);
