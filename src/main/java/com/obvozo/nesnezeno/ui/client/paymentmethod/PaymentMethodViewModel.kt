@@ -396,11 +396,11 @@ class PaymentMethodViewModel @Inject constructor(
         }
 
         // Success is queued only after the payment is saved and the cart deleted, in that order.
-        // If either step fails, nextPaymentState keeps its previous value.
+        // If either step fails, an error is queued instead.
         viewState.payment?.let { payment ->
             savePaymentCompletabler.init(payment).stream()
                     .andThen(deleteCartCompletabler.init().stream())
-                    .let { executeStream(it) { viewState.nextPaymentState = PaymentState.Success } }
+                    .let { executeStream(it, { viewState.nextPaymentState = PaymentState.Success }, { Timber.e(it); showUnknownError() }) }
         }
     }
 
