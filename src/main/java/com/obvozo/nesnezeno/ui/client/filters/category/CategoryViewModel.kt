@@ -28,7 +28,7 @@ class CategoryViewModel @Inject constructor(
         // leaves items unchanged.
         execute(getFilterCategoriesObservabler.init(), { categories ->
             if (categories.isEmpty()) {
-                execute(syncCategoriesCompletabler.init(25, 0, Locale.getDefault().language), {}, {})
+                execute(syncCategoriesCompletabler.init(25, 0, Locale.getDefault().language), {}, { Timber.d(it) })
             } else {
                 viewState.items.value = categories
                 // The selection snapshot is taken only once, so later emissions caused by

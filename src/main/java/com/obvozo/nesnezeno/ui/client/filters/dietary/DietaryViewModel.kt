@@ -31,7 +31,7 @@ class DietaryViewModel @Inject constructor(
                 // An empty list starts a sync in the device language; items stay unset.
                 if (it.isEmpty()) {
                     val language = Locale.getDefault().language
-                    execute(syncDietariesCompletabler.init(language), {}, {})
+                    execute(syncDietariesCompletabler.init(language), {}, { Timber.d(it) })
                 } else {
                     viewState.items.value = it
                     // The starting selections are recorded only once, so later emissions after
@@ -85,6 +85,6 @@ class DietaryViewModel @Inject constructor(
 
     fun onDietary(dietary: FilterDietary) {
         // Each toggle is stored at once; results and errors are ignored.
-        execute(setNewDietariesCompletabler.init(dietary), {}, {})
+        execute(setNewDietariesCompletabler.init(dietary), {}, { Timber.d(it) })
     }
 }
