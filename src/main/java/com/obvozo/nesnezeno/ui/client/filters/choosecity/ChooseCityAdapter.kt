@@ -18,7 +18,7 @@ class ChooseCityAdapter @Inject constructor(
 ) : ListAdapter<ZoneItemUI, BaseViewHolder<ZoneItemUI>>(DiffUtilCallback) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ZoneItemUI> {
-        val binding = ListItemChooseCityBinding.inflate(parent.layoutInflater()).apply {
+        val binding = ListItemChooseCityBinding.inflate(parent.layoutInflater(), parent, false).apply {
             // Every row binding shares the one injected ChooseCityView, which is the fragment.
             view = chooseCityView
         }

@@ -18,7 +18,7 @@ class MultipleChoicePickerAdapter @Inject constructor(
 ) : ListAdapter<MultipleChoicePickerItemUI, BaseViewHolder<in MultipleChoicePickerItemUI>>(DiffUtilCallback) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<MultipleChoicePickerItemUI> {
-        val binding = ListItemMultipleChoicePickerBinding.inflate(parent.layoutInflater())
+        val binding = ListItemMultipleChoicePickerBinding.inflate(parent.layoutInflater(), parent, false)
         binding.view = multipleChoicePickerView
         return MultipleChoicePickerViewHolder(binding)
     }
