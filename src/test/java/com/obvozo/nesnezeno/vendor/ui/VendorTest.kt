@@ -51,6 +51,17 @@ class VendorTest {
         host.waitFor("the stored amount") { ApiServer.api.data.products.single { it.id == 101L }.amount == 6 }
     }
 
+    /** A piece less at zero stays at zero: the vendor is asked to set the amount to zero, nothing is sent. */
+    @Test
+    fun theAmountStopsAtZero() {
+        vendor.logIn()
+        host.click("Bread bag")
+        vendor.bound("fragment_vendor_product")
+        repeat(6) { host.click(host.app.getString(R.string.vproduct_amount_minus)) }
+        host.click("Edit amount").waitForText("Set the amount to zero?")
+        assertTrue(vendor.requests().none { it == "POST v2.1/seller/products/restock" })
+    }
+
     /** The product's own form, from its detail: a price the rule refuses, an amount the server refuses, then saved under its id. */
     @Test
     fun aProductIsEditedFromItsDetail() {
@@ -65,6 +76,9 @@ class VendorTest {
         type("Sale price", "20")
         vendor.reveal(host.app.getString(R.string.vproduct_form_invalid_price)).reveal("Save product")
         host.click("Save product")
+        // a price with a decimal comma is checked alike
+        type("Sale price", "12,50")
+        vendor.reveal(host.app.getString(R.string.vproduct_form_invalid_price))
         type("Sale price", "12")
         type("Number of pieces", "0")
         vendor.reveal("Save product")

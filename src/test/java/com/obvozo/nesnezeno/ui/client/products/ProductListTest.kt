@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.obvozo.nesnezeno.AppHost
@@ -161,5 +162,15 @@ class ProductListTest {
         buy("Bread bag")
         host.waitForText("Another currency")
         assertEquals(false, inBag("Bread bag"))
+
+        // the message's OK leaves the bag as it was
+        host.click("OK")
+        val client = ClientSteps(host).apply { openCart() }
+        var bag = emptyList<String>()
+        host.waitFor("the bag's items") {
+            bag = host.activity.findViewById<View>(R.id.cart_content)?.let { client.all(it).filterIsInstance<TextView>().map { it.text.toString() }.toList() }.orEmpty()
+            bag.any { it.endsWith(" box") || it.endsWith(" bag") }
+        }
+        assertTrue(bag.toString(), "Pastry box" in bag && "Bread bag" !in bag)
     }
 }

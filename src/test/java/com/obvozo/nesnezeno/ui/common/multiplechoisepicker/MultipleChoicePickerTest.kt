@@ -1,9 +1,11 @@
 package com.obvozo.nesnezeno.ui.common.multiplechoisepicker
 
+import android.os.Parcel
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.vendor.ui.VendorSteps
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -27,6 +29,14 @@ class MultipleChoicePickerTest {
         vendor.backOnDialog()
 
         host.click("Gluten, Eggs").click("Gluten")
+
+        // the picker's lists survive being parcelled, as Android saves a screen's state
+        val args = host.fragments().filterIsInstance<MultipleChoicePickerFragment>().first().requireArguments()
+        val parcel = Parcel.obtain().apply { writeBundle(args); setDataPosition(0) }
+        val restored = MultipleChoicePickerFragmentArgs.fromBundle(parcel.readBundle(javaClass.classLoader)!!)
+        assertEquals(MultipleChoicePickerFragmentArgs.fromBundle(args).items, restored.items)
+        assertEquals(listOf("Gluten", "Eggs"), restored.selectedItems.map { it.name })
+
         vendor.backOnDialog()
         host.waitForText("Eggs")
     }

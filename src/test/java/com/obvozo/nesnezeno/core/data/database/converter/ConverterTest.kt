@@ -18,6 +18,7 @@ class ConverterTest {
             assertEquals("8,12;14,18#9,13", fromEnum(hours))
             assertEquals(hours, toEnum(fromEnum(hours)))
             assertEquals(emptyList<Any>(), toEnum(null))
+            assertEquals(emptyList<Any>(), toEnum(fromEnum(emptyList())))
         }
         with(ListIntConverter()) {
             assertEquals(listOf(1, 14), toEnum(fromEnum(listOf(1, 14))))
