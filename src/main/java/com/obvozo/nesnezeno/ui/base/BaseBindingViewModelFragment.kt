@@ -12,6 +12,7 @@ import app.syterio.arkitekt.core.BaseViewModel
 import app.syterio.arkitekt.core.ViewState
 import app.syterio.arkitekt.core.fragment.BindingViewModelFragment
 import app.syterio.arkitekt.dagger.ViewModelCreator
+import com.obvozo.nesnezeno.BR
 import com.obvozo.nesnezeno.common.tools.extension.navigateTo
 
 abstract class BaseBindingViewModelFragment<VM : BaseViewModel<VS>, VS : ViewState, B : ViewDataBinding>
@@ -25,9 +26,9 @@ abstract class BaseBindingViewModelFragment<VM : BaseViewModel<VS>, VS : ViewSta
     private val vm: VM
         get() = ViewModelProvider(this, viewModelFactory).get(viewModelFactory.viewModelClass.java)
 
-    override val brViewModelVariableId = 25
-    override val brViewStateVariableId = 26
-    override val brViewVariableId = 24
+    override val brViewModelVariableId = BR.viewModel
+    override val brViewStateVariableId = BR.viewState
+    override val brViewVariableId = BR.view
 
     /**
      * Every new view reapplies the theme's status bar style and hides any open keyboard.
