@@ -5,6 +5,7 @@ import android.content.res.Resources
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 
+import com.obvozo.nesnezeno.common.tools.constant.Constants
 import com.obvozo.nesnezeno.common.tools.formatter.DistanceFormatter
 import com.obvozo.nesnezeno.common.tools.formatter.PriceFormatter
 import com.obvozo.nesnezeno.core.data.database.client.OrderDao
@@ -87,7 +88,7 @@ class OrderStore @Inject constructor(
     fun cachedOrderPgListBuilder(): LivePagedListBuilder<Int, OrderItemUI> {
         val pgListConfig = PagedList.Config.Builder()
             .setEnablePlaceholders(true)
-            .setPageSize(25)
+            .setPageSize(Constants.Paging.LOAD_COUNT)
             .build()
 
         val factory = orderDao.getOrders().mapByPage {

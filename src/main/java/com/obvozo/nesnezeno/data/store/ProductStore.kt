@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import com.obvozo.nesnezeno.R
+import com.obvozo.nesnezeno.common.tools.constant.Constants
 import com.obvozo.nesnezeno.common.tools.extension.toBoolean
 import com.obvozo.nesnezeno.common.tools.formatter.DistanceFormatter
 import com.obvozo.nesnezeno.common.tools.formatter.PriceFormatter
@@ -195,7 +196,7 @@ class ProductStore @Inject constructor(
             .let { factory ->
                 val config = PagedList.Config.Builder()
                         .setEnablePlaceholders(true)
-                        .setPageSize(25)
+                        .setPageSize(Constants.Paging.LOAD_COUNT)
                         .build()
                 // Placeholders are enabled, so the list size comes from the full cached count with
                 // pages of 25 loaded on demand.

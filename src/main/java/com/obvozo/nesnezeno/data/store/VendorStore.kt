@@ -3,6 +3,7 @@ package com.obvozo.nesnezeno.data.store
 import android.content.res.Resources
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
+import com.obvozo.nesnezeno.common.tools.constant.Constants
 import com.obvozo.nesnezeno.common.tools.extension.toBoolean
 import com.obvozo.nesnezeno.common.tools.formatter.DistanceFormatter
 import com.obvozo.nesnezeno.common.tools.formatter.PriceFormatter
@@ -159,7 +160,7 @@ class VendorStore @Inject constructor(
         // Placeholders are on, so the list size is known up front; data loads 25 items per page.
         val config = PagedList.Config.Builder()
                 .setEnablePlaceholders(true)
-                .setPageSize(25)
+                .setPageSize(Constants.Paging.LOAD_COUNT)
                 .build()
 
         val factory = vendorDao.getCachedVendorsWithProducts(vendorType).mapByPage { vendors ->

@@ -1,6 +1,7 @@
 package com.obvozo.nesnezeno.domain.orders
 
 import com.obvozo.nesnezeno.common.base.BaseCompletabler
+import com.obvozo.nesnezeno.common.tools.constant.Constants
 import com.obvozo.nesnezeno.core.data.remote.NesnezenoApiManager
 import com.obvozo.nesnezeno.data.store.OrderStore
 import io.reactivex.Completable
@@ -17,7 +18,7 @@ class RefreshOrdersCompletabler @Inject constructor(private val nesnezenoApiMana
      * beyond that page are not fetched here.
      */
     override fun prepare(): Completable {
-        return nesnezenoApiManager.getOrders(25, 0)
+        return nesnezenoApiManager.getOrders(Constants.Paging.LOAD_COUNT, 0)
                 .flatMapCompletable { orderStore.refreshOrders(it) }
     }
 }

@@ -3,6 +3,7 @@ package com.obvozo.nesnezeno.domain.paymentmethods
 import android.content.res.Resources
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.common.base.BaseCompletabler
+import com.obvozo.nesnezeno.common.tools.constant.Constants
 import com.obvozo.nesnezeno.core.data.remote.NesnezenoApiManager
 import com.obvozo.nesnezeno.data.store.ChoosePaymentMethodStore
 import com.obvozo.nesnezeno.data.store.FilterPaymentMethodStore
@@ -21,7 +22,7 @@ class SyncPaymentMethodsCompletabler @Inject constructor(
 
     override fun prepare(): Completable {
         // If this request fails, neither store is written.
-        return nesnezenoApiManager.getChoosePaymentMethods(25, 0)
+        return nesnezenoApiManager.getChoosePaymentMethods(Constants.Paging.LOAD_COUNT, 0)
                 .flatMapCompletable { choosePaymentMethodsList ->
                     // Replace the names of known methods with localized ones
                     choosePaymentMethodsList.forEach {

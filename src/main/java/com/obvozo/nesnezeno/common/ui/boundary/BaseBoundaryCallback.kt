@@ -6,6 +6,7 @@ import app.syterio.arkitekt.core.livedata.DefaultValueLiveData
 import com.obvozo.nesnezeno.common.R
 import com.obvozo.nesnezeno.common.base.DisposablesOwner
 import com.obvozo.nesnezeno.common.data.remote.GeneralException
+import com.obvozo.nesnezeno.common.tools.constant.Constants
 import com.obvozo.nesnezeno.common.ui.listadapter.LoadingState
 import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
@@ -62,7 +63,7 @@ abstract class BaseBoundaryCallback<T>(private val resources: Resources): PagedL
         disposables.clear()
     }
 
-    protected fun loadNewData(offset: Int = 0, limit: Int = 25) {
+    protected fun loadNewData(offset: Int = 0, limit: Int = Constants.Paging.LOAD_COUNT) {
         // Loads only page-aligned offsets that differ from the last success. With limit 25, offset
         // 50 loads and offset 40 is skipped.
         if (offset % limit == 0 && previousOffset != offset) {

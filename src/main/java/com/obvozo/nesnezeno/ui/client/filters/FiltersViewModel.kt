@@ -7,6 +7,7 @@ import arrow.core.Some
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
 import com.obvozo.nesnezeno.common.base.BaseRxViewModel
+import com.obvozo.nesnezeno.common.tools.constant.Constants
 import com.obvozo.nesnezeno.core.data.model.client.FilterCategory
 import com.obvozo.nesnezeno.core.data.model.client.FilterDietary
 import com.obvozo.nesnezeno.core.data.model.client.Zone
@@ -222,7 +223,7 @@ class FiltersViewModel @Inject constructor(
                         // Empty categories start a sync with the device's current language code.
                         // Its result and errors are ignored here.
                         execute(
-                                completabler = syncCategoriesCompletabler.init(25, 0, Locale.getDefault().language),
+                                completabler = syncCategoriesCompletabler.init(Constants.Paging.LOAD_COUNT, 0, Locale.getDefault().language),
                                 onSuccess = {},
                                 onError = {}
                         )

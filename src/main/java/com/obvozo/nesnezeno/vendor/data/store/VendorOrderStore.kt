@@ -6,6 +6,7 @@ import androidx.paging.DataSource
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 
+import com.obvozo.nesnezeno.common.tools.constant.Constants
 import com.obvozo.nesnezeno.common.tools.formatter.PriceFormatter
 import com.obvozo.nesnezeno.core.data.database.vendor.VendorOrderDao
 import com.obvozo.nesnezeno.core.data.model.vendor.CachedVendorOrderListItem
@@ -51,7 +52,7 @@ class VendorOrderStore @Inject constructor(
         return LivePagedListBuilder(
             orderDao.getCachedOrders()
                 .mapByPage { it.map { it.toOrderItemUI(resources) } },
-            PagedList.Config.Builder().setEnablePlaceholders(true).setPageSize(25).build()
+            PagedList.Config.Builder().setEnablePlaceholders(true).setPageSize(Constants.Paging.LOAD_COUNT).build()
         )
     }
 

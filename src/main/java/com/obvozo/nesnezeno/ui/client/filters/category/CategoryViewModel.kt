@@ -3,6 +3,7 @@ package com.obvozo.nesnezeno.ui.client.filters.category
 import android.content.res.Resources
 import com.obvozo.nesnezeno.analytics.manager.AnalyticsManager
 import com.obvozo.nesnezeno.common.base.BaseRxViewModel
+import com.obvozo.nesnezeno.common.tools.constant.Constants
 import com.obvozo.nesnezeno.core.data.model.client.FilterCategory
 import com.obvozo.nesnezeno.domain.filtercategory.GetFilterCategoriesObservabler
 import com.obvozo.nesnezeno.domain.filtercategory.SetNewCategoriesCompletabler
@@ -28,7 +29,7 @@ class CategoryViewModel @Inject constructor(
         // leaves items unchanged.
         execute(getFilterCategoriesObservabler.init(), { categories ->
             if (categories.isEmpty()) {
-                execute(syncCategoriesCompletabler.init(25, 0, Locale.getDefault().language), {}, { Timber.d(it) })
+                execute(syncCategoriesCompletabler.init(Constants.Paging.LOAD_COUNT, 0, Locale.getDefault().language), {}, { Timber.d(it) })
             } else {
                 viewState.items.value = categories
                 // The selection snapshot is taken only once, so later emissions caused by
