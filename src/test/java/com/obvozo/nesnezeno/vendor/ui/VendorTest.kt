@@ -1,6 +1,7 @@
 package com.obvozo.nesnezeno.vendor.ui
 
 import android.Manifest
+import android.os.Parcel
 import android.view.View
 import com.google.android.material.textfield.TextInputLayout
 import com.obvozo.nesnezeno.AppHost
@@ -9,6 +10,8 @@ import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
 import com.obvozo.nesnezeno.apiserver.ImageData
 import com.obvozo.nesnezeno.ui.photo.CameraDevice
+import com.obvozo.nesnezeno.vendor.ui.photos.all.AllPhotosFragment
+import com.obvozo.nesnezeno.vendor.ui.photos.all.AllPhotosFragmentArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -181,6 +184,10 @@ class VendorTest {
         host.click("All pictures")
         vendor.bound("fragment_all_photos")
         host.waitForText("Picture")
+        // the pictures survive the saved state that brings the screen back after the system ended the app
+        val args = host.fragments().filterIsInstance<AllPhotosFragment>().single().requireArguments()
+        val restored = Parcel.obtain().run { writeBundle(args); setDataPosition(0); readBundle(host.app.classLoader)!! }
+        assertEquals(AllPhotosFragmentArgs.fromBundle(args).items, AllPhotosFragmentArgs.fromBundle(restored).items)
         ArrayList<View>().also { host.activity.window.decorView.findViewsWithText(it, "Picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
             .last().performClick()
         vendor.bound("fragment_add_edit_new_product")
