@@ -75,8 +75,8 @@ class VendorOrderStore @Inject constructor(
     }
 
     fun removeCachedOrders(): Completable {
-        // Deletes all orders through deleteAllOrders, the same call clearOrders makes.
-        return Completable.fromAction { orderDao.deleteAllOrders() }
+        // Deletes only the cached list's entries; orders saved outside the list stay.
+        return Completable.fromAction { orderDao.deleteCachedOrderItems() }
     }
 
     fun getCachedOrdersCount(): Single<Int> {

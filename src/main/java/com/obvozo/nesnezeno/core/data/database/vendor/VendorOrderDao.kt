@@ -80,7 +80,7 @@ abstract class VendorOrderDao {
     protected abstract fun deleteOrders()
 
     @Query("DELETE FROM cached_vendor_order_item")
-    protected abstract fun deleteCachedOrderItems()
+    abstract fun deleteCachedOrderItems()
 
     /**
      * Stored orders has to be not redeemed.

@@ -402,7 +402,7 @@ public final class VendorOrderDao_Impl extends VendorOrderDao {
   }
 
   @Override
-  protected void deleteCachedOrderItems() {
+  public void deleteCachedOrderItems() {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCachedOrderItems.acquire();
     try {
