@@ -185,13 +185,13 @@ public final class RatingDao_Impl implements RatingDao {
 
   @Override
   public Single<List<OrderRating>> getLastOrderForRating() {
-    // Selects redeemed orders whose rating is neither given nor dismissed, oldest rating_id first.
-    // An empty result yields an empty list, not an error.
+    // Selects the redeemed order whose rating is neither given nor dismissed with the newest
+    // rating_id. An empty result yields an empty list, not an error.
     final String _sql = "\n"
             + "        SELECT * FROM order_rating AS r\n"
             + "        JOIN `order` AS o ON o.id = r.order_id\n"
             + "        WHERE o.is_redeemed = 1 AND r.rating IS NULL AND r.dismissed = 0\n"
-            + "        ORDER BY r.rating_id ASC\n"
+            + "        ORDER BY r.rating_id DESC LIMIT 1\n"
             + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A Single runs the query once per subscription and does not track later table changes.
