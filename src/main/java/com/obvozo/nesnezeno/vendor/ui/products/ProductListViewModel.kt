@@ -13,6 +13,7 @@ import com.obvozo.nesnezeno.vendor.domain.products.GetActiveVendorProductsObserv
 import com.obvozo.nesnezeno.vendor.domain.products.SyncActiveProductsCompletabler
 import com.obvozo.nesnezeno.vendor.domain.profile.GetVendorDataObservabler
 import com.obvozo.nesnezeno.vendor.domain.profile.GetVerificationDataObservabler
+import io.reactivex.disposables.Disposables
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -27,6 +28,8 @@ class ProductListViewModel @Inject constructor(
     private val analyticsManager: AnalyticsManager
 ) : BaseRxViewModel<ProductListViewState>() {
 
+    private var productsDisposable = Disposables.disposed()
+
     override fun onStart() {
         super.onStart()
         // Sync starts before the observers subscribe, so every start shows the loading state and
@@ -34,13 +37,14 @@ class ProductListViewModel @Inject constructor(
         onRefresh()
 
         // Products need the vendor's opening hours, so they load inside this callback. Each
-        // vendor-data emission starts another products subscription. Vendor-data errors are only
-        // logged.
+        // vendor-data emission replaces the products subscription of the one before. Vendor-data
+        // errors are only logged.
         execute(
             getVendorDataObservabler.init(),
             {
+                disposables.remove(productsDisposable)
                 // A failure while loading the products is treated as fatal
-                execute(
+                productsDisposable = execute(
                     getActiveVendorProductsObservabler.init(it.openingHoursStructure),
                     ::updateProductListValue,
                     ::error

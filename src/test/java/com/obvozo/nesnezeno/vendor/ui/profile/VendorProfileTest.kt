@@ -8,6 +8,8 @@ import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
 import com.obvozo.nesnezeno.common.tools.constant.Constants
 import com.obvozo.nesnezeno.vendor.ui.VendorSteps
+import com.obvozo.nesnezeno.vendor.ui.products.ProductListFragment
+import com.obvozo.nesnezeno.vendor.ui.products.ProductListViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,8 +21,12 @@ class VendorProfileTest {
     private val host = AppHost()
     private val vendor = VendorSteps(host)
 
+    /** The product list's view model on the home screen. */
+    private lateinit var products: ProductListViewModel
+
     private fun profile() {
         vendor.logIn()
+        products = host.fragments().filterIsInstance<ProductListFragment>().single().viewModel
         host.click(host.app.getString(R.string.profile_title))
         vendor.bound("fragment_vendor_profile")
     }
@@ -58,9 +64,12 @@ class VendorProfileTest {
         vendor.pickFromGallery()
         vendor.bound("fragment_vendor_edit_profile")
         vendor.reveal("Save")
+        // the saved vendor reaches the product list behind, which keeps one products subscription
+        val subscriptions = products.disposables.size()
         host.click("Save")
 
         host.waitFor("the profile") { host.destination == "fragment_vendor_profile" }
+        assertEquals(subscriptions, products.disposables.size())
         assertTrue(vendor.requests().containsAll(listOf("POST v2/account", "POST v2/account/change-password", "POST v2/seller/images", "POST v2/seller/vendor")))
         val account = ApiServer.api.data.accounts.single { it.email == "vendor@example.com" }
         val shop = ApiServer.api.data.vendors.single { it.id == 1L }
