@@ -3,17 +3,21 @@ package com.obvozo.nesnezeno.ui.client.vendor
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.obvozo.nesnezeno.AppHost
 import com.obvozo.nesnezeno.AppRunner
 import com.obvozo.nesnezeno.R
 import com.obvozo.nesnezeno.apiserver.ApiServer
+import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import timber.log.Timber
 
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -48,6 +52,31 @@ class VendorTest {
     }
 
     private fun shown(name: String) = name in host.texts()
+
+    /** A search that finds nothing is reset; the next query is logged once, when typing settles. */
+    @Test
+    fun aQueryAfterAResetSearchIsLoggedOnce() {
+        val logged = mutableListOf<String>()
+        val log = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                if ("'offersSearchEvent'" in message && "pastry" in message) synchronized(logged) { logged += message }
+            }
+        }
+        Timber.plant(log)
+        try {
+            logIn()
+            host.click("Brutaria Unirii")
+            host.waitFor("the vendor's offers") { host.destination == "fragment_vendor" && shown("Pastry box") }
+            host.type("Search the offers", "soup")
+            host.click(host.app.getString(R.string.vendor_products_search_reset))
+            host.type("Search the offers", "pastry")
+            host.waitFor("the query logged") { synchronized(logged) { logged.isNotEmpty() } }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertEquals(1, synchronized(logged) { logged.size })
+        } finally {
+            Timber.uproot(log)
+        }
+    }
 
     @Test
     fun theVendorsOffersAreSearchedAndBoughtAndItsInformationCallsAndShowsTheWay() {

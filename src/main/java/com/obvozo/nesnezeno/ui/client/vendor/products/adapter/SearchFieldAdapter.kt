@@ -19,6 +19,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -45,7 +46,7 @@ class SearchFieldAdapter @Inject constructor(
     }
 
     private val job: CompletableJob = Job()
-    // Flows launched from bindings run on the main thread and stay active as long as job does.
+    // Flows launched from bindings run on the main thread until the row is bound again.
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main + job
 
@@ -64,6 +65,8 @@ class SearchFieldAdapter @Inject constructor(
     }
 
     inner class ProductSearchViewHolder(private val binding: ListItemProductSearchFieldBinding) : BaseViewHolder<String>(binding.root) {
+
+        private var searchWatcher: TextWatcher? = null
 
         fun requestFocus() = binding.searchProducts.editText?.requestFocus()
 
@@ -86,11 +89,12 @@ class SearchFieldAdapter @Inject constructor(
             }
 
             editLayout.editText?.apply {
-                // The stored query is set before this bind adds its watcher, so that watcher does
-                // not report it.
+                // The stored query is set after the last bind's watcher is removed and before this
+                // bind adds its own, so no watcher reports it.
+                removeTextChangedListener(searchWatcher)
                 setText(item)
 
-                addTextChangedListener(object : TextWatcher {
+                searchWatcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                         binding.view?.onSearch(s.toString())
@@ -99,7 +103,7 @@ class SearchFieldAdapter @Inject constructor(
                     }
 
                     override fun afterTextChanged(s: Editable?) {}
-                })
+                }.also { addTextChangedListener(it) }
 
                 onFocus {
                     binding.focusView.visible(!it)
@@ -109,7 +113,8 @@ class SearchFieldAdapter @Inject constructor(
                     binding.view?.onSearchLogQuery()
                 }
 
-                // Log the query once typing has settled
+                // Log the query once typing has settled; the last bind's logging stops first
+                job.cancelChildren()
                 textChanges()
                     .debounce(SEARCH_CHANGES_DEBOUNCE)
                     .onEach { binding.view?.onSearchLogQuery() }
