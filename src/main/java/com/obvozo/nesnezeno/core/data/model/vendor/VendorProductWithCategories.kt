@@ -12,14 +12,14 @@ data class VendorProductWithCategories(
     @Embedded val product: VendorProduct,
     @Relation(
         parentColumn = "id",
-        entityColumn = "categoryId",
-        associateBy = Junction(VendorProductCategory::class)
+        entityColumn = "id",
+        associateBy = Junction(VendorProductCategory::class, parentColumn = "productId", entityColumn = "categoryId")
     )
     val categories: List<Category> = listOf(),
     @Relation(
         parentColumn = "id",
-        entityColumn = "dietaryId",
-        associateBy = Junction(VendorProductDietary::class)
+        entityColumn = "id",
+        associateBy = Junction(VendorProductDietary::class, parentColumn = "productId", entityColumn = "dietaryId")
     )
     val dietaries: List<Dietary> = listOf(),
 )
